@@ -1,0 +1,18 @@
+package xyz.brisalor.kaptos.generated.getcurrentfungibleassetbalances
+
+import kotlinx.serialization.Serializable
+import xyz.brisalor.graphql.client.Generated
+
+@Generated
+@Serializable
+data class current_fungible_asset_balances(
+  val amount: Long,
+  val asset_type: String,
+  val is_frozen: Boolean,
+  val is_primary: Boolean,
+  val last_transaction_timestamp: String? = null,
+  val last_transaction_version: Long? = null,
+  val owner_address: String,
+  val storage_id: String,
+  val token_standard: String,
+)

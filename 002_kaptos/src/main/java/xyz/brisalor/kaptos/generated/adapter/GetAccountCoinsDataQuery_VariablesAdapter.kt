@@ -1,0 +1,45 @@
+package xyz.brisalor.kaptos.generated.adapter
+
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import xyz.brisalor.kaptos.generated.GetAccountCoinsDataQuery
+import xyz.brisalor.kaptos.generated.type.adapter.Current_fungible_asset_balances_bool_exp_InputAdapter
+import xyz.brisalor.kaptos.generated.type.adapter.Current_fungible_asset_balances_order_by_InputAdapter
+
+public object GetAccountCoinsDataQuery_VariablesAdapter {
+  /**
+   * Writes the query variables as name/value pairs. The surrounding object is opened and closed by
+   * the caller.
+   */
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: GetAccountCoinsDataQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    // where_condition is not wrapped in Optional, so it is always written.
+    writer.name("where_condition")
+    Adapters._obj(Current_fungible_asset_balances_bool_exp_InputAdapter).toJson(writer,
+        customScalarAdapters, value.where_condition)
+    // Only Optional.Present values are sent. Present(null) writes an explicit null, while Absent
+    // leaves the key out entirely.
+    if (value.offset is Optional.Present) {
+      writer.name("offset")
+      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+          value.offset as Optional.Present)
+    }
+    if (value.limit is Optional.Present) {
+      writer.name("limit")
+      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+          value.limit as Optional.Present)
+    }
+    // order_by is a nullable list of ordering objects and follows the same Present/Absent rule.
+    if (value.order_by is Optional.Present) {
+      writer.name("order_by")
+      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Current_fungible_asset_balances_order_by_InputAdapter)))).toJson(writer,
+          customScalarAdapters, value.order_by as Optional.Present)
+    }
+  }
+}

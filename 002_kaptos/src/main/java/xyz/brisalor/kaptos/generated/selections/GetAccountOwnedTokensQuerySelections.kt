@@ -1,0 +1,64 @@
+package xyz.brisalor.kaptos.generated.selections
+
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+import xyz.brisalor.kaptos.generated.fragment.selections.CurrentTokenOwnershipFieldsSelections
+import xyz.brisalor.kaptos.generated.type.Current_token_ownerships_v2
+import xyz.brisalor.kaptos.generated.type.GraphQLString
+import xyz.brisalor.kaptos.generated.type.Query_root
+
+/**
+ * Field for field, the same tree as GetAccountOwnedTokensFromCollectionQuerySelections. Editing
+ * one does not change the other.
+ */
+public object GetAccountOwnedTokensQuerySelections {
+    /**
+     * __typename comes before the fragment so each row's type can be matched against
+     * "current_token_ownerships_v2". The fragment's fields come from
+     * CurrentTokenOwnershipFieldsSelections.
+     */
+    private val __current_token_ownerships_v2: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
+          name = "__typename",
+          type = GraphQLString.type.notNull()
+      ).build(),
+      CompiledFragment.Builder(
+          typeCondition = "current_token_ownerships_v2",
+          possibleTypes = listOf("current_token_ownerships_v2")
+      )
+      .selections(selections = CurrentTokenOwnershipFieldsSelections.__root)
+      .build()
+    )
+
+    /**
+     * The result is a non-null list with non-null items. limit, offset, order_by and
+     * where_condition are all operation variables, so paging and filtering are chosen per call.
+     */
+    public val __root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
+          name = "current_token_ownerships_v2",
+          type = Current_token_ownerships_v2.type.notNull().list().notNull()
+      )
+      .arguments(listOf(
+        CompiledArgument.Builder(Query_root.__current_token_ownerships_v2_limit)
+            .value(CompiledVariable("limit"))
+            .build(),
+        CompiledArgument.Builder(Query_root.__current_token_ownerships_v2_offset)
+            .value(CompiledVariable("offset"))
+            .build(),
+        CompiledArgument.Builder(Query_root.__current_token_ownerships_v2_order_by)
+            .value(CompiledVariable("order_by"))
+            .build(),
+        CompiledArgument.Builder(Query_root.__current_token_ownerships_v2_where)
+            .value(CompiledVariable("where_condition"))
+            .build()
+      ))
+      .selections(__current_token_ownerships_v2)
+      .build()
+    )
+}

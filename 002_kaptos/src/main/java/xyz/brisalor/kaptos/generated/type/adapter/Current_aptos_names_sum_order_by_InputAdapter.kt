@@ -1,0 +1,40 @@
+package xyz.brisalor.kaptos.generated.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
+import xyz.brisalor.kaptos.generated.type.Current_aptos_names_sum_order_by
+
+public object Current_aptos_names_sum_order_by_InputAdapter :
+    Adapter<Current_aptos_names_sum_order_by> {
+  /**
+   * This type only ever goes out in requests; fromJson always throws IllegalStateException.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      Current_aptos_names_sum_order_by = throw
+      IllegalStateException("Input type used in output position")
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: Current_aptos_names_sum_order_by,
+  ) {
+    // Absent fields are skipped, leaving the key out; Present(null) still writes the key with an
+    // explicit JSON null through nullable().
+    if (value.last_transaction_version is Optional.Present) {
+      writer.name("last_transaction_version")
+      // present() unwraps Optional.Present before Order_by_ResponseAdapter writes the value.
+      Order_by_ResponseAdapter.nullable().present().toJson(writer,
+          customScalarAdapters, value.last_transaction_version)
+    }
+    if (value.subdomain_expiration_policy is Optional.Present) {
+      writer.name("subdomain_expiration_policy")
+      Order_by_ResponseAdapter.nullable().present().toJson(writer,
+          customScalarAdapters, value.subdomain_expiration_policy)
+    }
+  }
+}

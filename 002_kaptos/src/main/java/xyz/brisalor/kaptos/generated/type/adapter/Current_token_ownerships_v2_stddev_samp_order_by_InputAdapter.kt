@@ -1,0 +1,46 @@
+package xyz.brisalor.kaptos.generated.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
+import xyz.brisalor.kaptos.generated.type.Current_token_ownerships_v2_stddev_samp_order_by
+
+/**
+ * Serializes the same three columns as the other stddev orderings. Keys appear only for Present
+ * fields, and the value is whatever Order_by_ResponseAdapter writes, or null.
+ */
+public object Current_token_ownerships_v2_stddev_samp_order_by_InputAdapter :
+    Adapter<Current_token_ownerships_v2_stddev_samp_order_by> {
+  public override fun fromJson(reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters): Current_token_ownerships_v2_stddev_samp_order_by {
+    // Input types are only ever written, so a read attempt is treated as a misuse and throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Current_token_ownerships_v2_stddev_samp_order_by,
+  ) {
+    // Absent omits the key entirely, while Present(null) sends an explicit null for it.
+    if (value.amount is Optional.Present) {
+      writer.name("amount")
+      Order_by_ResponseAdapter.nullable().present().toJson(writer,
+          customScalarAdapters, value.amount)
+    }
+    if (value.last_transaction_version is Optional.Present) {
+      writer.name("last_transaction_version")
+      Order_by_ResponseAdapter.nullable().present().toJson(writer,
+          customScalarAdapters, value.last_transaction_version)
+    }
+    if (value.property_version_v1 is Optional.Present) {
+      writer.name("property_version_v1")
+      Order_by_ResponseAdapter.nullable().present().toJson(writer,
+          customScalarAdapters, value.property_version_v1)
+    }
+  }
+}

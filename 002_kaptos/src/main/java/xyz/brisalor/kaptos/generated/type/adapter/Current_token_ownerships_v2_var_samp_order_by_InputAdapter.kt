@@ -1,0 +1,47 @@
+package xyz.brisalor.kaptos.generated.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
+import xyz.brisalor.kaptos.generated.type.Current_token_ownerships_v2_var_samp_order_by
+
+/**
+ * Only fields wrapped in Optional.Present are written, in the fixed order below, whatever order
+ * they were set in.
+ */
+public object Current_token_ownerships_v2_var_samp_order_by_InputAdapter : Adapter<Current_token_ownerships_v2_var_samp_order_by> {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Current_token_ownerships_v2_var_samp_order_by {
+        // Decoding is refused because this type only travels from client to server.
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    public override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        `value`: Current_token_ownerships_v2_var_samp_order_by,
+    ) {
+        // Leaving a field Absent drops its key entirely; wrapping null in Present sends the key
+        // with a null value instead.
+        if (value.amount is Optional.Present) {
+            writer.name("amount")
+            Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
+                    value.amount as Optional.Present)
+        }
+
+        if (value.last_transaction_version is Optional.Present) {
+            writer.name("last_transaction_version")
+            Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
+                    value.last_transaction_version as Optional.Present)
+        }
+
+        if (value.property_version_v1 is Optional.Present) {
+            writer.name("property_version_v1")
+            Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
+                    value.property_version_v1 as Optional.Present)
+        }
+    }
+}

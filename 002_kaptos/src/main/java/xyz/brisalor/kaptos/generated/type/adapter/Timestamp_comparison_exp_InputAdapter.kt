@@ -1,0 +1,73 @@
+package xyz.brisalor.kaptos.generated.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.AnyAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableAnyAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
+import xyz.brisalor.kaptos.generated.type.Timestamp_comparison_exp
+
+/**
+ * Writes a timestamp filter as GraphQL input. Reading one back is not supported.
+ */
+public object Timestamp_comparison_exp_InputAdapter : Adapter<Timestamp_comparison_exp> {
+  /**
+   * Input types only ever go into requests, so any attempt to parse one always throws.
+   */
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      Timestamp_comparison_exp = throw IllegalStateException("Input type used in output position")
+
+  public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
+      `value`: Timestamp_comparison_exp) {
+    // Each operator is written only when Present. Absent leaves the key out entirely, while
+    // Present(null) writes an explicit null.
+    if (value._eq is Optional.Present) {
+      writer.name("_eq")
+      // Timestamps go through the untyped adapter, so the value is written as given, with no
+      // custom scalar conversion.
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value._eq)
+    }
+    if (value._gt is Optional.Present) {
+      writer.name("_gt")
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value._gt)
+    }
+    if (value._gte is Optional.Present) {
+      writer.name("_gte")
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value._gte)
+    }
+    if (value._in is Optional.Present) {
+      writer.name("_in")
+      // The list itself may be null, but AnyAdapter gives its elements no null handling.
+      AnyAdapter.list().nullable().present().toJson(writer,
+          customScalarAdapters, value._in)
+    }
+    if (value._is_null is Optional.Present) {
+      writer.name("_is_null")
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
+          value._is_null)
+    }
+    if (value._lt is Optional.Present) {
+      writer.name("_lt")
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value._lt)
+    }
+    if (value._lte is Optional.Present) {
+      writer.name("_lte")
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value._lte)
+    }
+    if (value._neq is Optional.Present) {
+      writer.name("_neq")
+      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value._neq)
+    }
+    if (value._nin is Optional.Present) {
+      writer.name("_nin")
+      AnyAdapter.list().nullable().present().toJson(writer,
+          customScalarAdapters, value._nin)
+    }
+  }
+}
