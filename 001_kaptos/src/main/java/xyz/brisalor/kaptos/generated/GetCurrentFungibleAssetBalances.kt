@@ -20,7 +20,7 @@ import xyz.brisalor.kaptos.generated.inputs.current_fungible_asset_balances_bool
 @Generated
 @Serializable
 class GetCurrentFungibleAssetBalances(override val variables: Variables) :
-    GraphQLClientRequest<GetCurrentFungibleAssetBalances.Result> {
+    GraphQLClientRequest<GetCurrentFungibleAssetBalances.Result>() {
     @Required
     override val query: String =
         "query getCurrentFungibleAssetBalances(\n" +

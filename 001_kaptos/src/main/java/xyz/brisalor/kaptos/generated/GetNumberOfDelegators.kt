@@ -12,7 +12,7 @@ import xyz.brisalor.kaptos.generated.inputs.num_active_delegator_per_pool_order_
 @Serializable
 class GetNumberOfDelegators(
     override val variables: Variables
-) : GraphQLClientRequest<GetNumberOfDelegators.Result> {
+) : GraphQLClientRequest<GetNumberOfDelegators.Result>() {
     @Required
     override val query: String =
         "query getNumberOfDelegators(\n  \$where_condition: num_active_delegator_per_pool_bool_exp\n  \$order_by: [num_active_delegator_per_pool_order_by!]\n) {\n  num_active_delegator_per_pool(where: \$where_condition, order_by: \$order_by) {\n    num_active_delegator\n    pool_address\n  }\n}"
