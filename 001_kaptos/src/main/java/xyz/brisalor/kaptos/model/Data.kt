@@ -1,11 +1,16 @@
 package xyz.brisalor.kaptos.model
 
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys
 
 /**
  * Every field defaults to null, so JSON missing any of these keys still decodes.
+ * The resource's other keys (the capability offers) are ignored.
  */
+@OptIn(ExperimentalSerializationApi::class)
+@JsonIgnoreUnknownKeys
 @Serializable
 data class Data(
     @SerialName("authentication_key") val authenticationKey: String? = null,

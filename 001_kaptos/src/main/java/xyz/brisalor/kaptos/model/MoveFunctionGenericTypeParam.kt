@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * Abilities a type argument must have for this generic parameter.
+ * Serialized shape holds only the ability constraints, with no parameter name.
  */
 @Serializable
 data class MoveFunctionGenericTypeParam(

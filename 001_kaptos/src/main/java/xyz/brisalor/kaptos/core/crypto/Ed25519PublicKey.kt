@@ -1,0 +1,6 @@
+package xyz.brisalor.kaptos.core.crypto
+
+import kotlinx.serialization.Serializable
+
+/** The 32 bytes of an Ed25519 public key */
+@Serializable class Ed25519PublicKey(val data: ByteArray)

@@ -1,0 +1,6 @@
+package xyz.brisalor.kaptos.core.crypto
+
+import kotlinx.serialization.Serializable
+
+/** The 64 bytes of an Ed25519 signature */
+@Serializable class Ed25519Signature(val data: ByteArray)

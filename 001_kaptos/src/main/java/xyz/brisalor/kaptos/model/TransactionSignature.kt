@@ -1,0 +1,4 @@
+package xyz.brisalor.kaptos.model
+
+/** Signature on a transaction */
+abstract class TransactionSignature

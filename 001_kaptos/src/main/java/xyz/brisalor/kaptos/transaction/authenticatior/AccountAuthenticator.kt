@@ -1,0 +1,4 @@
+package xyz.brisalor.kaptos.transaction.authenticatior
+
+/** Authenticates an account's part in a transaction */
+abstract class AccountAuthenticator
