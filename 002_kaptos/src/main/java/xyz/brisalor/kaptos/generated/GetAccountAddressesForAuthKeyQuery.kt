@@ -1,12 +1,12 @@
 package xyz.brisalor.kaptos.generated
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import xyz.brisalor.kaptos.generated.adapter.GetAccountAddressesForAuthKeyQuery_ResponseAdapter
 import xyz.brisalor.kaptos.generated.adapter.GetAccountAddressesForAuthKeyQuery_VariablesAdapter
 import xyz.brisalor.kaptos.generated.selections.GetAccountAddressesForAuthKeyQuerySelections
@@ -18,7 +18,7 @@ import xyz.brisalor.kaptos.generated.type.Query_root
 
 data class GetAccountAddressesForAuthKeyQuery(
   val where_condition: Optional<Auth_key_account_addresses_bool_exp?> = Optional.Absent,
-  val order_by: Optional<List<Auth_key_account_addresses_order_by?>?> = Optional.Absent,
+  val order_by: Optional<List<Auth_key_account_addresses_order_by>?> = Optional.Absent,
 ) : Query<GetAccountAddressesForAuthKeyQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -37,7 +37,7 @@ data class GetAccountAddressesForAuthKeyQuery(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetAccountAddressesForAuthKeyQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetAccountAddressesForAuthKeyQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

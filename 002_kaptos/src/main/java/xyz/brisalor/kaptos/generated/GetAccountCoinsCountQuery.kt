@@ -1,12 +1,12 @@
 package xyz.brisalor.kaptos.generated
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import xyz.brisalor.kaptos.generated.adapter.GetAccountCoinsCountQuery_ResponseAdapter
 import xyz.brisalor.kaptos.generated.adapter.GetAccountCoinsCountQuery_VariablesAdapter
 import xyz.brisalor.kaptos.generated.selections.GetAccountCoinsCountQuerySelections
@@ -38,7 +38,7 @@ data class GetAccountCoinsCountQuery(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetAccountCoinsCountQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetAccountCoinsCountQuery_ResponseAdapter.Data.obj()
 
   /**
    * Describes the selections under the response's data key, which the normalized cache walks to

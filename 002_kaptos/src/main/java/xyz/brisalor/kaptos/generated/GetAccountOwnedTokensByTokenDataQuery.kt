@@ -44,7 +44,7 @@ data class GetAccountOwnedTokensByTokenDataQuery(
   override fun adapter(): Adapter<Data> = GetAccountOwnedTokensByTokenDataQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
-    responseName = "data",
+    name = "data",
     type = Query_root.type
   ).selections(GetAccountOwnedTokensByTokenDataQuerySelections.__root).build()
 

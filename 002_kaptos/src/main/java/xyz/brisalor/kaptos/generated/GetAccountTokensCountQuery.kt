@@ -16,10 +16,10 @@ import xyz.brisalor.kaptos.generated.type.Query_root
 
 /**
  * Each variable defaults to Optional.Absent, which leaves it out of the serialized variables.
- * Optional.Present(null) for offset or limit sends an explicit null instead.
+ * Optional.Present(null) sends an explicit null instead.
  */
 public data class GetAccountTokensCountQuery(
-  public val where_condition: Optional<Current_token_ownerships_v2_bool_exp> = Optional.Absent,
+  public val where_condition: Optional<Current_token_ownerships_v2_bool_exp?> = Optional.Absent,
   public val offset: Optional<Int?> = Optional.Absent,
   public val limit: Optional<Int?> = Optional.Absent,
 ) : Query<GetAccountTokensCountQuery.Data> {

@@ -18,7 +18,7 @@ import xyz.brisalor.kaptos.generated.type.Query_root
  * declares $address as a nullable String, so GraphQL allows it to be omitted.
  */
 public data class GetAccountTransactionsCountQuery(
-  public val address: Optional<String> = Optional.Absent,
+  public val address: Optional<String?> = Optional.Absent,
 ) : Query<GetAccountTransactionsCountQuery.Data> {
   override fun id(): String = OPERATION_ID
 

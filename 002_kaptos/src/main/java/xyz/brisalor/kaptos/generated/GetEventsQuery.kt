@@ -1,12 +1,12 @@
 package xyz.brisalor.kaptos.generated
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import xyz.brisalor.kaptos.generated.adapter.GetEventsQuery_ResponseAdapter
 import xyz.brisalor.kaptos.generated.adapter.GetEventsQuery_VariablesAdapter
 import xyz.brisalor.kaptos.generated.selections.GetEventsQuerySelections
@@ -23,7 +23,7 @@ import xyz.brisalor.kaptos.generated.type.Query_root
  * Optional.present(null) on the nullable ones sends an explicit null instead.
  */
 data class GetEventsQuery(
-  val where_condition: Optional<Events_bool_exp> = Optional.absent(),
+  val where_condition: Optional<Events_bool_exp?> = Optional.absent(),
   val offset: Optional<Int?> = Optional.absent(),
   val limit: Optional<Int?> = Optional.absent(),
   val order_by: Optional<List<Events_order_by>?> = Optional.absent(),
@@ -41,7 +41,7 @@ data class GetEventsQuery(
     GetEventsQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetEventsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetEventsQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -20,8 +20,8 @@ import xyz.brisalor.kaptos.generated.type.Query_root
  * The fields `num_active_delegator` and `pool_address` will be returned in the results.
  */
 public data class GetNumberOfDelegatorsQuery(
-  public val where_condition: Optional<Num_active_delegator_per_pool_bool_exp> = Optional.Absent,
-  public val order_by: Optional<List<Num_active_delegator_per_pool_order_by>> = Optional.Absent,
+  public val where_condition: Optional<Num_active_delegator_per_pool_bool_exp?> = Optional.Absent,
+  public val order_by: Optional<List<Num_active_delegator_per_pool_order_by>?> = Optional.Absent,
 ) : Query<GetNumberOfDelegatorsQuery.Data> {
   /**
    * Returns the constant from the companion object, so every instance of this query reports the

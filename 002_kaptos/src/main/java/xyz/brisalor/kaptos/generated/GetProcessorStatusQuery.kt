@@ -18,7 +18,7 @@ import xyz.brisalor.kaptos.generated.type.Query_root
  * an explicit null.
  */
 data class GetProcessorStatusQuery(
-  val where_condition: Optional<Processor_status_bool_exp> = Optional.Absent,
+  val where_condition: Optional<Processor_status_bool_exp?> = Optional.Absent,
 ) : Query<GetProcessorStatusQuery.Data> {
   override fun id(): String = OPERATION_ID
 

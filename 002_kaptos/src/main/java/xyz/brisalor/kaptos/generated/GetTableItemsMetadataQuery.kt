@@ -16,9 +16,9 @@ import xyz.brisalor.kaptos.generated.type.Table_metadatas_order_by
 
 data class GetTableItemsMetadataQuery(
     val where_condition: Table_metadatas_bool_exp,
-    val offset: Optional<Int> = Optional.Absent,
-    val limit: Optional<Int> = Optional.Absent,
-    val order_by: Optional<List<Table_metadatas_order_by>> = Optional.Absent
+    val offset: Optional<Int?> = Optional.Absent,
+    val limit: Optional<Int?> = Optional.Absent,
+    val order_by: Optional<List<Table_metadatas_order_by>?> = Optional.Absent
 ) : Query<GetTableItemsMetadataQuery.Data> {
   override fun id(): String = OPERATION_ID
 

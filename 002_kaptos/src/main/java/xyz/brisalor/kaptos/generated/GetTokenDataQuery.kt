@@ -19,7 +19,7 @@ import xyz.brisalor.kaptos.generated.type.Query_root
  * default applies; Optional.Present(null) sends an explicit null instead.
  */
 data class GetTokenDataQuery(
-  val where_condition: Optional<Current_token_datas_v2_bool_exp> = Optional.Absent,
+  val where_condition: Optional<Current_token_datas_v2_bool_exp?> = Optional.Absent,
   val offset: Optional<Int?> = Optional.Absent,
   val limit: Optional<Int?> = Optional.Absent,
   val order_by: Optional<List<Current_token_datas_v2_order_by>?> = Optional.Absent,

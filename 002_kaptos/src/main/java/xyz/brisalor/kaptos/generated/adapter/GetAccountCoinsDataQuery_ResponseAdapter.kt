@@ -1,11 +1,19 @@
 package xyz.brisalor.kaptos.generated.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.AnyAdapter
+import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableAnyAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import xyz.brisalor.kaptos.generated.GetAccountCoinsDataQuery
 
 // ====================================================
@@ -35,7 +43,7 @@ public object GetAccountCoinsDataQuery_ResponseAdapter {
         // step with that list's order. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _current_fungible_asset_balances =
-              Adapters._list(Adapters._obj(Current_fungible_asset_balance)).fromJson(reader,
+              Current_fungible_asset_balance.obj().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -57,7 +65,7 @@ public object GetAccountCoinsDataQuery_ResponseAdapter {
       `value`: GetAccountCoinsDataQuery.Data,
     ) {
       writer.name("current_fungible_asset_balances")
-      Adapters._list(Adapters._obj(Current_fungible_asset_balance)).toJson(writer,
+      Current_fungible_asset_balance.obj().list().toJson(writer,
           customScalarAdapters, value.current_fungible_asset_balances)
     }
   }
@@ -103,22 +111,22 @@ public object GetAccountCoinsDataQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // amount goes through AnyAdapter, so it keeps whatever JSON value was sent, with no
           // conversion here.
-          0 -> _amount = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _asset_type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _is_frozen = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _is_primary = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _amount = AnyAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _asset_type = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _is_frozen = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _is_primary = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Timestamp and version are nullable at this level, so an absent or null value stays
           // null with no missingField check. Metadata treats the same two names as required.
           4 -> _last_transaction_timestamp =
-              Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+              NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           5 -> _last_transaction_version =
-              Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _owner_address = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _storage_id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _token_standard = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          // _nullable turns a JSON null metadata into null, and a present object is parsed by the
+              NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _owner_address = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _storage_id = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _token_standard = StringAdapter.fromJson(reader, customScalarAdapters)
+          // nullable() turns a JSON null metadata into null, and a present object is parsed by the
           // Metadata adapter.
-          9 -> _metadata = Adapters._nullable(Adapters._obj(Metadata)).fromJson(reader,
+          9 -> _metadata = Metadata.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -141,7 +149,7 @@ public object GetAccountCoinsDataQuery_ResponseAdapter {
 
     /**
      * Writes all ten fields in RESPONSE_NAMES order, nulls included. The object braces come from
-     * the _obj wrapper that Data puts around this adapter.
+     * the obj() wrapper that Data puts around this adapter.
      */
     public override fun toJson(
       writer: JsonWriter,
@@ -149,36 +157,36 @@ public object GetAccountCoinsDataQuery_ResponseAdapter {
       `value`: GetAccountCoinsDataQuery.Current_fungible_asset_balance,
     ) {
       writer.name("amount")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.amount)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.amount)
 
       writer.name("asset_type")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.asset_type)
+      StringAdapter.toJson(writer, customScalarAdapters, value.asset_type)
 
       writer.name("is_frozen")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_frozen)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_frozen)
 
       writer.name("is_primary")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_primary)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_primary)
 
       writer.name("last_transaction_timestamp")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.toJson(writer, customScalarAdapters,
           value.last_transaction_timestamp)
 
       writer.name("last_transaction_version")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.toJson(writer, customScalarAdapters,
           value.last_transaction_version)
 
       writer.name("owner_address")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.owner_address)
+      StringAdapter.toJson(writer, customScalarAdapters, value.owner_address)
 
       writer.name("storage_id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.storage_id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.storage_id)
 
       writer.name("token_standard")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.token_standard)
+      StringAdapter.toJson(writer, customScalarAdapters, value.token_standard)
 
       writer.name("metadata")
-      Adapters._nullable(Adapters._obj(Metadata)).toJson(writer, customScalarAdapters,
+      Metadata.obj().nullable().toJson(writer, customScalarAdapters,
           value.metadata)
     }
   }
@@ -221,22 +229,22 @@ public object GetAccountCoinsDataQuery_ResponseAdapter {
       var _asset_type: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _token_standard = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _symbol = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _token_standard = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _symbol = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _supply_aggregator_table_key_v1 =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _supply_aggregator_table_handle_v1 =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _project_uri = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _project_uri = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           // Unlike the balance row, version and timestamp here use the non-null AnyAdapter and are
           // checked by missingField below.
-          6 -> _last_transaction_version = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _last_transaction_timestamp = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _icon_uri = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _decimals = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          10 -> _creator_address = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> _asset_type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _last_transaction_version = AnyAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _last_transaction_timestamp = AnyAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _icon_uri = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _decimals = IntAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _creator_address = StringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _asset_type = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -270,42 +278,42 @@ public object GetAccountCoinsDataQuery_ResponseAdapter {
       `value`: GetAccountCoinsDataQuery.Metadata,
     ) {
       writer.name("token_standard")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.token_standard)
+      StringAdapter.toJson(writer, customScalarAdapters, value.token_standard)
 
       writer.name("symbol")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.symbol)
+      StringAdapter.toJson(writer, customScalarAdapters, value.symbol)
 
       writer.name("supply_aggregator_table_key_v1")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.supply_aggregator_table_key_v1)
 
       writer.name("supply_aggregator_table_handle_v1")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.supply_aggregator_table_handle_v1)
 
       writer.name("project_uri")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.project_uri)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.project_uri)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("last_transaction_version")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.last_transaction_version)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.last_transaction_version)
 
       writer.name("last_transaction_timestamp")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.last_transaction_timestamp)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.last_transaction_timestamp)
 
       writer.name("icon_uri")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon_uri)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon_uri)
 
       writer.name("decimals")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.decimals)
+      IntAdapter.toJson(writer, customScalarAdapters, value.decimals)
 
       writer.name("creator_address")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.creator_address)
+      StringAdapter.toJson(writer, customScalarAdapters, value.creator_address)
 
       writer.name("asset_type")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.asset_type)
+      StringAdapter.toJson(writer, customScalarAdapters, value.asset_type)
     }
   }
 }

@@ -1,9 +1,13 @@
 package xyz.brisalor.kaptos.generated.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.GetAccountCoinsDataQuery
 import xyz.brisalor.kaptos.generated.type.adapter.Current_fungible_asset_balances_bool_exp_InputAdapter
 import xyz.brisalor.kaptos.generated.type.adapter.Current_fungible_asset_balances_order_by_InputAdapter
@@ -21,24 +25,24 @@ public object GetAccountCoinsDataQuery_VariablesAdapter {
   ) {
     // where_condition is not wrapped in Optional, so it is always written.
     writer.name("where_condition")
-    Adapters._obj(Current_fungible_asset_balances_bool_exp_InputAdapter).toJson(writer,
+    Current_fungible_asset_balances_bool_exp_InputAdapter.obj().toJson(writer,
         customScalarAdapters, value.where_condition)
     // Only Optional.Present values are sent. Present(null) writes an explicit null, while Absent
     // leaves the key out entirely.
     if (value.offset is Optional.Present) {
       writer.name("offset")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.offset as Optional.Present)
     }
     if (value.limit is Optional.Present) {
       writer.name("limit")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.limit as Optional.Present)
     }
     // order_by is a nullable list of ordering objects and follows the same Present/Absent rule.
     if (value.order_by is Optional.Present) {
       writer.name("order_by")
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Current_fungible_asset_balances_order_by_InputAdapter)))).toJson(writer,
+      Current_fungible_asset_balances_order_by_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.order_by as Optional.Present)
     }
   }

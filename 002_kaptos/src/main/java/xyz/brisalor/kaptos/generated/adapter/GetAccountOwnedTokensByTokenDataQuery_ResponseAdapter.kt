@@ -1,11 +1,13 @@
 package xyz.brisalor.kaptos.generated.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import xyz.brisalor.kaptos.generated.GetAccountOwnedTokensByTokenDataQuery
 import xyz.brisalor.kaptos.generated.fragment.CurrentTokenOwnershipFieldsImpl_ResponseAdapter
 
@@ -26,7 +28,7 @@ object GetAccountOwnedTokensByTokenDataQuery_ResponseAdapter {
           // The true flag buffers each element so its adapter can rewind and read the same object
           // twice.
           0 -> current_token_ownerships_v2 = 
-            Adapters._list(Adapters._obj(Current_token_ownerships_v2, true)).fromJson(reader, customScalarAdapters)
+            Current_token_ownerships_v2.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +36,7 @@ object GetAccountOwnedTokensByTokenDataQuery_ResponseAdapter {
       // If the key never appears, missingField fails the parse rather than giving an empty list;
       // an empty JSON array is still accepted.
       return GetAccountOwnedTokensByTokenDataQuery.Data(
-        current_token_ownerships_v2 = current_token_ownerships_v2 ?: Assertions.missingField(reader, "current_token_ownerships_v2")
+        current_token_ownerships_v2 = current_token_ownerships_v2 ?: missingField(reader, "current_token_ownerships_v2")
       )
     }
 
@@ -44,7 +46,7 @@ object GetAccountOwnedTokensByTokenDataQuery_ResponseAdapter {
       `value`: GetAccountOwnedTokensByTokenDataQuery.Data,
     ) {
       writer.name("current_token_ownerships_v2")
-      Adapters._list(Adapters._obj(Current_token_ownerships_v2, true)).toJson(writer, customScalarAdapters, value.current_token_ownerships_v2)
+      Current_token_ownerships_v2.obj(true).list().toJson(writer, customScalarAdapters, value.current_token_ownerships_v2)
     }
   }
 
@@ -57,7 +59,7 @@ object GetAccountOwnedTokensByTokenDataQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,7 +69,7 @@ object GetAccountOwnedTokensByTokenDataQuery_ResponseAdapter {
       val currentTokenOwnershipFields = CurrentTokenOwnershipFieldsImpl_ResponseAdapter.CurrentTokenOwnershipFields.fromJson(reader, customScalarAdapters)
 
       return GetAccountOwnedTokensByTokenDataQuery.Current_token_ownerships_v2(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         currentTokenOwnershipFields = currentTokenOwnershipFields
       )
     }
@@ -78,8 +80,8 @@ object GetAccountOwnedTokensByTokenDataQuery_ResponseAdapter {
       `value`: GetAccountOwnedTokensByTokenDataQuery.Current_token_ownerships_v2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      // Fragment fields go into the same object as __typename; the enclosing _obj adapter writes
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      // Fragment fields go into the same object as __typename; the enclosing obj() adapter writes
       // the braces.
       CurrentTokenOwnershipFieldsImpl_ResponseAdapter.CurrentTokenOwnershipFields.toJson(writer, customScalarAdapters, value.currentTokenOwnershipFields)
     }

@@ -1,10 +1,14 @@
 package xyz.brisalor.kaptos.generated.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.GetAccountOwnedTokensByTokenDataQuery
 import xyz.brisalor.kaptos.generated.type.adapter.Current_token_ownerships_v2_bool_exp_InputAdapter
 import xyz.brisalor.kaptos.generated.type.adapter.Current_token_ownerships_v2_order_by_InputAdapter
@@ -22,21 +26,21 @@ object GetAccountOwnedTokensByTokenDataQuery_VariablesAdapter {
     withDefaultValues: Boolean,
   ) {
     writer.name("where_condition")
-    Adapters._obj(Current_token_ownerships_v2_bool_exp_InputAdapter, false).toJson(writer, customScalarAdapters, value.where_condition)
+    Current_token_ownerships_v2_bool_exp_InputAdapter.obj().toJson(writer, customScalarAdapters, value.where_condition)
     if(value.offset is Optional.Present) {
       writer.name("offset")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.offset as Optional.Present)
     }
     if(value.limit is Optional.Present) {
       writer.name("limit")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.limit as Optional.Present)
     }
     if(value.order_by is Optional.Present) {
       writer.name("order_by")
       // Each list entry is written through the order_by input adapter, in list order.
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Current_token_ownerships_v2_order_by_InputAdapter, false)))).toJson(writer,
+      Current_token_ownerships_v2_order_by_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.order_by as Optional.Present)
     }
   }

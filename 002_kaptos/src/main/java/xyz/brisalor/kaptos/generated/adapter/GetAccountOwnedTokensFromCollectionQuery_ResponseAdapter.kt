@@ -1,11 +1,13 @@
 package xyz.brisalor.kaptos.generated.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import xyz.brisalor.kaptos.generated.GetAccountOwnedTokensFromCollectionQuery
 import xyz.brisalor.kaptos.generated.fragment.CurrentTokenOwnershipFieldsImpl_ResponseAdapter
 
@@ -26,7 +28,7 @@ object GetAccountOwnedTokensFromCollectionQuery_ResponseAdapter {
           // Elements are buffered (the true flag) because the element adapter rewinds and reads
           // each object a second time.
           0 -> current_token_ownerships_v2 = 
-            Adapters._list(Adapters._obj(Current_token_ownerships_v2, true)).fromJson(reader, customScalarAdapters)
+            Current_token_ownerships_v2.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +36,7 @@ object GetAccountOwnedTokensFromCollectionQuery_ResponseAdapter {
       // A missing key fails the parse through missingField; an empty array still yields an empty
       // list.
       return GetAccountOwnedTokensFromCollectionQuery.Data(
-        current_token_ownerships_v2 = current_token_ownerships_v2 ?: Assertions.missingField(reader, "current_token_ownerships_v2")
+        current_token_ownerships_v2 = current_token_ownerships_v2 ?: missingField(reader, "current_token_ownerships_v2")
       )
     }
 
@@ -44,7 +46,7 @@ object GetAccountOwnedTokensFromCollectionQuery_ResponseAdapter {
       `value`: GetAccountOwnedTokensFromCollectionQuery.Data,
     ) {
       writer.name("current_token_ownerships_v2")
-      Adapters._list(Adapters._obj(Current_token_ownerships_v2, true)).toJson(writer, customScalarAdapters, value.current_token_ownerships_v2)
+      Current_token_ownerships_v2.obj(true).list().toJson(writer, customScalarAdapters, value.current_token_ownerships_v2)
     }
   }
 
@@ -57,7 +59,7 @@ object GetAccountOwnedTokensFromCollectionQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,7 +69,7 @@ object GetAccountOwnedTokensFromCollectionQuery_ResponseAdapter {
       val currentTokenOwnershipFields = CurrentTokenOwnershipFieldsImpl_ResponseAdapter.CurrentTokenOwnershipFields.fromJson(reader, customScalarAdapters)
 
       return GetAccountOwnedTokensFromCollectionQuery.Current_token_ownerships_v2(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         currentTokenOwnershipFields = currentTokenOwnershipFields
       )
     }
@@ -78,8 +80,8 @@ object GetAccountOwnedTokensFromCollectionQuery_ResponseAdapter {
       `value`: GetAccountOwnedTokensFromCollectionQuery.Current_token_ownerships_v2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      // Fragment fields are written into the same object as __typename; the enclosing _obj adapter
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      // Fragment fields are written into the same object as __typename; the enclosing obj() adapter
       // opens and closes it.
       CurrentTokenOwnershipFieldsImpl_ResponseAdapter.CurrentTokenOwnershipFields.toJson(writer, customScalarAdapters, value.currentTokenOwnershipFields)
     }

@@ -1,11 +1,13 @@
 package xyz.brisalor.kaptos.generated.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import xyz.brisalor.kaptos.generated.GetAccountOwnedTokensQuery
 import xyz.brisalor.kaptos.generated.fragment.CurrentTokenOwnershipFieldsImpl_ResponseAdapter
 
@@ -26,14 +28,14 @@ object GetAccountOwnedTokensQuery_ResponseAdapter {
           // Buffering each element (the true flag) is what allows the element adapter to rewind
           // and read it twice.
           0 -> current_token_ownerships_v2 = 
-            Adapters._list(Adapters._obj(Current_token_ownerships_v2, true)).fromJson(reader, customScalarAdapters)
+            Current_token_ownerships_v2.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // An absent key makes missingField fail the parse; an empty array gives an empty list.
       return GetAccountOwnedTokensQuery.Data(
-        current_token_ownerships_v2 = current_token_ownerships_v2 ?: Assertions.missingField(reader, "current_token_ownerships_v2")
+        current_token_ownerships_v2 = current_token_ownerships_v2 ?: missingField(reader, "current_token_ownerships_v2")
       )
     }
 
@@ -43,7 +45,7 @@ object GetAccountOwnedTokensQuery_ResponseAdapter {
       `value`: GetAccountOwnedTokensQuery.Data,
     ) {
       writer.name("current_token_ownerships_v2")
-      Adapters._list(Adapters._obj(Current_token_ownerships_v2, true)).toJson(writer, customScalarAdapters, value.current_token_ownerships_v2)
+      Current_token_ownerships_v2.obj(true).list().toJson(writer, customScalarAdapters, value.current_token_ownerships_v2)
     }
   }
 
@@ -56,7 +58,7 @@ object GetAccountOwnedTokensQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,7 +68,7 @@ object GetAccountOwnedTokensQuery_ResponseAdapter {
       val currentTokenOwnershipFields = CurrentTokenOwnershipFieldsImpl_ResponseAdapter.CurrentTokenOwnershipFields.fromJson(reader, customScalarAdapters)
 
       return GetAccountOwnedTokensQuery.Current_token_ownerships_v2(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         currentTokenOwnershipFields = currentTokenOwnershipFields
       )
     }
@@ -77,8 +79,8 @@ object GetAccountOwnedTokensQuery_ResponseAdapter {
       `value`: GetAccountOwnedTokensQuery.Current_token_ownerships_v2,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      // Fragment fields share the object with __typename; the enclosing _obj adapter writes the
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      // Fragment fields share the object with __typename; the enclosing obj() adapter writes the
       // braces.
       CurrentTokenOwnershipFieldsImpl_ResponseAdapter.CurrentTokenOwnershipFields.toJson(writer, customScalarAdapters, value.currentTokenOwnershipFields)
     }

@@ -1,11 +1,16 @@
 package xyz.brisalor.kaptos.generated.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.AnyAdapter
+import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableAnyAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import xyz.brisalor.kaptos.generated.GetCurrentFungibleAssetBalancesQuery
 
 /**
@@ -20,7 +25,7 @@ public object GetCurrentFungibleAssetBalancesQuery_ResponseAdapter {
       var _current_fungible_asset_balances: List<GetCurrentFungibleAssetBalancesQuery.Current_fungible_asset_balance>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _current_fungible_asset_balances = Adapters._list(Adapters._obj(Current_fungible_asset_balance, false)).fromJson(reader, customScalarAdapters)
+          0 -> _current_fungible_asset_balances = Current_fungible_asset_balance.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,7 +36,7 @@ public object GetCurrentFungibleAssetBalancesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetCurrentFungibleAssetBalancesQuery.Data) {
       writer.name("current_fungible_asset_balances")
-      Adapters._list(Adapters._obj(Current_fungible_asset_balance, false)).toJson(writer, customScalarAdapters, value.current_fungible_asset_balances)
+      Current_fungible_asset_balance.obj().list().toJson(writer, customScalarAdapters, value.current_fungible_asset_balances)
     }
   }
 
@@ -52,17 +57,17 @@ public object GetCurrentFungibleAssetBalancesQuery_ResponseAdapter {
       var _token_standard: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _amount = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _asset_type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _is_frozen = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _is_primary = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _last_transaction_timestamp = Adapters.NullableAnyAdapter.fromJson(reader,
+          0 -> _amount = AnyAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _asset_type = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _is_frozen = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _is_primary = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _last_transaction_timestamp = NullableAnyAdapter.fromJson(reader,
               customScalarAdapters)
-          5 -> _last_transaction_version = Adapters.NullableAnyAdapter.fromJson(reader,
+          5 -> _last_transaction_version = NullableAnyAdapter.fromJson(reader,
               customScalarAdapters)
-          6 -> _owner_address = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _storage_id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _token_standard = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _owner_address = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _storage_id = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _token_standard = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -81,25 +86,25 @@ public object GetCurrentFungibleAssetBalancesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetCurrentFungibleAssetBalancesQuery.Current_fungible_asset_balance) {
       writer.name("amount")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.amount)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.amount)
       writer.name("asset_type")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.asset_type)
+      StringAdapter.toJson(writer, customScalarAdapters, value.asset_type)
       writer.name("is_frozen")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_frozen)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_frozen)
       writer.name("is_primary")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_primary)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_primary)
       writer.name("last_transaction_timestamp")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.toJson(writer, customScalarAdapters,
           value.last_transaction_timestamp)
       writer.name("last_transaction_version")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters,
+      NullableAnyAdapter.toJson(writer, customScalarAdapters,
           value.last_transaction_version)
       writer.name("owner_address")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.owner_address)
+      StringAdapter.toJson(writer, customScalarAdapters, value.owner_address)
       writer.name("storage_id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.storage_id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.storage_id)
       writer.name("token_standard")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.token_standard)
+      StringAdapter.toJson(writer, customScalarAdapters, value.token_standard)
     }
   }
 }

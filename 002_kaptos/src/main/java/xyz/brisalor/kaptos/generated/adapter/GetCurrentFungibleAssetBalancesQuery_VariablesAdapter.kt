@@ -1,9 +1,12 @@
 package xyz.brisalor.kaptos.generated.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.GetCurrentFungibleAssetBalancesQuery
 import xyz.brisalor.kaptos.generated.type.adapter.Current_fungible_asset_balances_bool_exp_InputAdapter
 
@@ -19,17 +22,17 @@ public object GetCurrentFungibleAssetBalancesQuery_VariablesAdapter {
   ) {
     if (value.where_condition is Optional.Present) {
       writer.name("where_condition")
-      Adapters._present(Adapters._nullable(Adapters._obj(Current_fungible_asset_balances_bool_exp_InputAdapter, false))).toJson(writer, customScalarAdapters, value.where_condition)
+      Current_fungible_asset_balances_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.where_condition)
     }
 
     if (value.offset is Optional.Present) {
       writer.name("offset")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.offset)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
 
     if (value.limit is Optional.Present) {
       writer.name("limit")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
   }
 }

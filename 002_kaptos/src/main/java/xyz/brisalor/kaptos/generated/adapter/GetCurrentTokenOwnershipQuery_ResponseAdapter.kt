@@ -1,11 +1,13 @@
 package xyz.brisalor.kaptos.generated.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import xyz.brisalor.kaptos.generated.GetCurrentTokenOwnershipQuery
 import xyz.brisalor.kaptos.generated.fragment.CurrentTokenOwnershipFields
 import xyz.brisalor.kaptos.generated.fragment.CurrentTokenOwnershipFieldsImpl_ResponseAdapter
@@ -22,7 +24,7 @@ public object GetCurrentTokenOwnershipQuery_ResponseAdapter {
       var _current_token_ownerships_v2: List<GetCurrentTokenOwnershipQuery.Current_token_ownerships_v2>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _current_token_ownerships_v2 = Adapters._list(Adapters._obj(Current_token_ownerships_v2, true)).fromJson(reader, customScalarAdapters)
+          0 -> _current_token_ownerships_v2 = Current_token_ownerships_v2.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,7 +35,7 @@ public object GetCurrentTokenOwnershipQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetCurrentTokenOwnershipQuery.Data) {
       writer.name("current_token_ownerships_v2")
-      Adapters._list(Adapters._obj(Current_token_ownerships_v2, true)).toJson(writer,
+      Current_token_ownerships_v2.obj(true).list().toJson(writer,
           customScalarAdapters, value.current_token_ownerships_v2)
     }
   }
@@ -45,7 +47,7 @@ public object GetCurrentTokenOwnershipQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,7 +62,7 @@ public object GetCurrentTokenOwnershipQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetCurrentTokenOwnershipQuery.Current_token_ownerships_v2) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CurrentTokenOwnershipFieldsImpl_ResponseAdapter.CurrentTokenOwnershipFields.toJson(writer,
           customScalarAdapters, value.currentTokenOwnershipFields)
     }

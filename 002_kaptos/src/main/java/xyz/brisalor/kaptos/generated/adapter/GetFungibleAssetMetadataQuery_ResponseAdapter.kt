@@ -1,17 +1,23 @@
 package xyz.brisalor.kaptos.generated.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.AnyAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableAnyAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import xyz.brisalor.kaptos.generated.GetFungibleAssetMetadataQuery
 
 /**
  * Converts between the JSON response and the GetFungibleAssetMetadataQuery model types. Each
  * nested adapter reads and writes only the fields of one JSON object. The surrounding braces come
- * from the Adapters.obj wrapper.
+ * from the obj() wrapper.
  */
 public object GetFungibleAssetMetadataQuery_ResponseAdapter {
   public object Data : Adapter<GetFungibleAssetMetadataQuery.Data> {
@@ -28,7 +34,7 @@ public object GetFungibleAssetMetadataQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _fungible_asset_metadata =
-              Adapters.list(Adapters.obj(Fungible_asset_metadatum)).fromJson(reader, customScalarAdapters)
+              Fungible_asset_metadatum.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +42,7 @@ public object GetFungibleAssetMetadataQuery_ResponseAdapter {
       // A missing fungible_asset_metadata key fails here instead of giving null. An empty array is
       // accepted as an empty list.
       return GetFungibleAssetMetadataQuery.Data(
-        fungible_asset_metadata = Assertions.checkNotMissing(_fungible_asset_metadata, "fungible_asset_metadata")
+        fungible_asset_metadata = _fungible_asset_metadata ?: missingField(reader, "fungible_asset_metadata")
       )
     }
 
@@ -46,7 +52,7 @@ public object GetFungibleAssetMetadataQuery_ResponseAdapter {
       `value`: GetFungibleAssetMetadataQuery.Data,
     ) {
       writer.name("fungible_asset_metadata")
-      Adapters.list(Adapters.obj(Fungible_asset_metadatum)).toJson(writer,
+      Fungible_asset_metadatum.obj().list().toJson(writer,
           customScalarAdapters, value.fungible_asset_metadata)
     }
   }
@@ -96,49 +102,49 @@ public object GetFungibleAssetMetadataQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The four URI and supply-table fields use the nullable adapter, so a JSON null is kept
           // as null. The required fields below use non-null adapters instead.
-          0 -> _icon_uri = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _project_uri = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _icon_uri = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _project_uri = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _supply_aggregator_table_handle_v1 =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _supply_aggregator_table_key_v1 =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _creator_address = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _asset_type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _decimals = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _creator_address = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _asset_type = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _decimals = IntAdapter.fromJson(reader, customScalarAdapters)
           // The two last_transaction fields are kept as whatever AnyAdapter decodes (number,
           // string, map or list). No type conversion happens here.
-          7 -> _last_transaction_timestamp = Adapters.AnyAdapter.fromJson(reader,
+          7 -> _last_transaction_timestamp = AnyAdapter.fromJson(reader,
               customScalarAdapters)
-          8 -> _last_transaction_version = Adapters.AnyAdapter.fromJson(reader,
+          8 -> _last_transaction_version = AnyAdapter.fromJson(reader,
               customScalarAdapters)
-          9 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> _symbol = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> _token_standard = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _symbol = StringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _token_standard = StringAdapter.fromJson(reader, customScalarAdapters)
           // supply_v2 and maximum_v2 may be null or absent. Both cases end up as null and cannot
           // be told apart afterwards.
-          12 -> _supply_v2 = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          13 -> _maximum_v2 = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          12 -> _supply_v2 = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          13 -> _maximum_v2 = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
-      // A required field absent from the object fails in checkNotMissing, checked in argument
+      // A required field absent from the object fails in missingField, checked in argument
       // order, so only the first missing one is named. Optional fields simply stay null.
       return GetFungibleAssetMetadataQuery.Fungible_asset_metadatum(
         icon_uri = _icon_uri,
         project_uri = _project_uri,
         supply_aggregator_table_handle_v1 = _supply_aggregator_table_handle_v1,
         supply_aggregator_table_key_v1 = _supply_aggregator_table_key_v1,
-        creator_address = Assertions.checkNotMissing(_creator_address, "creator_address"),
-        asset_type = Assertions.checkNotMissing(_asset_type, "asset_type"),
-        decimals = Assertions.checkNotMissing(_decimals, "decimals"),
-        last_transaction_timestamp = Assertions.checkNotMissing(_last_transaction_timestamp,
+        creator_address = _creator_address ?: missingField(reader, "creator_address"),
+        asset_type = _asset_type ?: missingField(reader, "asset_type"),
+        decimals = _decimals ?: missingField(reader, "decimals"),
+        last_transaction_timestamp = _last_transaction_timestamp ?: missingField(reader,
             "last_transaction_timestamp"),
-        last_transaction_version = Assertions.checkNotMissing(_last_transaction_version,
+        last_transaction_version = _last_transaction_version ?: missingField(reader,
             "last_transaction_version"),
-        name = Assertions.checkNotMissing(_name, "name"),
-        symbol = Assertions.checkNotMissing(_symbol, "symbol"),
-        token_standard = Assertions.checkNotMissing(_token_standard, "token_standard"),
+        name = _name ?: missingField(reader, "name"),
+        symbol = _symbol ?: missingField(reader, "symbol"),
+        token_standard = _token_standard ?: missingField(reader, "token_standard"),
         supply_v2 = _supply_v2,
         maximum_v2 = _maximum_v2
       )
@@ -155,35 +161,35 @@ public object GetFungibleAssetMetadataQuery_ResponseAdapter {
       `value`: GetFungibleAssetMetadataQuery.Fungible_asset_metadatum,
     ) {
       writer.name("icon_uri")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon_uri)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.icon_uri)
       writer.name("project_uri")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.project_uri)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.project_uri)
       writer.name("supply_aggregator_table_handle_v1")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.supply_aggregator_table_handle_v1)
       writer.name("supply_aggregator_table_key_v1")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.supply_aggregator_table_key_v1)
       writer.name("creator_address")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.creator_address)
+      StringAdapter.toJson(writer, customScalarAdapters, value.creator_address)
       writer.name("asset_type")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.asset_type)
+      StringAdapter.toJson(writer, customScalarAdapters, value.asset_type)
       writer.name("decimals")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.decimals)
+      IntAdapter.toJson(writer, customScalarAdapters, value.decimals)
       writer.name("last_transaction_timestamp")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.last_transaction_timestamp)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.last_transaction_timestamp)
       writer.name("last_transaction_version")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.last_transaction_version)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.last_transaction_version)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("symbol")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.symbol)
+      StringAdapter.toJson(writer, customScalarAdapters, value.symbol)
       writer.name("token_standard")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.token_standard)
+      StringAdapter.toJson(writer, customScalarAdapters, value.token_standard)
       writer.name("supply_v2")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.supply_v2)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.supply_v2)
       writer.name("maximum_v2")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.maximum_v2)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.maximum_v2)
     }
   }
 }

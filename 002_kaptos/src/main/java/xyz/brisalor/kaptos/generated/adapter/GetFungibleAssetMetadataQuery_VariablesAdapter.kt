@@ -1,9 +1,12 @@
 package xyz.brisalor.kaptos.generated.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.GetFungibleAssetMetadataQuery
 import xyz.brisalor.kaptos.generated.type.adapter.Fungible_asset_metadata_bool_exp_InputAdapter
 
@@ -19,18 +22,18 @@ public object GetFungibleAssetMetadataQuery_VariablesAdapter {
     // in the request.
     if (value.where_condition is Optional.Present) {
       writer.name("where_condition")
-      Adapters.present(Adapters.nullable(Adapters.obj(Fungible_asset_metadata_bool_exp_InputAdapter))).toJson(writer,
+      Fungible_asset_metadata_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.where_condition)
     }
     if (value.offset is Optional.Present) {
       writer.name("offset")
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer,
+      NullableIntAdapter.present().toJson(writer,
           customScalarAdapters,
           value.offset)
     }
     if (value.limit is Optional.Present) {
       writer.name("limit")
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer,
+      NullableIntAdapter.present().toJson(writer,
           customScalarAdapters,
           value.limit)
     }

@@ -1,11 +1,15 @@
 package xyz.brisalor.kaptos.generated.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import xyz.brisalor.kaptos.generated.GetNamesQuery
 import xyz.brisalor.kaptos.generated.fragment.AnsTokenFragmentImpl_ResponseAdapter
 
@@ -26,19 +30,19 @@ public object GetNamesQuery_ResponseAdapter {
           // Each name object is buffered so that Current_aptos_name.fromJson can rewind and read
           // the same object a second time for the fragment.
           0 -> _current_aptos_names =
-              Adapters.list(Adapters.obj(Current_aptos_name, buffered = true)).fromJson(reader,
+              Current_aptos_name.obj(buffered = true).list().fromJson(reader,
               customScalarAdapters)
           1 -> _current_aptos_names_aggregate =
-              Adapters.obj(Current_aptos_names_aggregate).fromJson(reader, customScalarAdapters)
+              Current_aptos_names_aggregate.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Both keys are required. A missing one fails here, while an empty names array is accepted.
       return GetNamesQuery.Data(
-        current_aptos_names = Assertions.checkNotMissing(_current_aptos_names,
+        current_aptos_names = _current_aptos_names ?: missingField(reader,
             "current_aptos_names"),
-        current_aptos_names_aggregate = Assertions.checkNotMissing(_current_aptos_names_aggregate,
+        current_aptos_names_aggregate = _current_aptos_names_aggregate ?: missingField(reader,
             "current_aptos_names_aggregate")
       )
     }
@@ -49,11 +53,11 @@ public object GetNamesQuery_ResponseAdapter {
       `value`: GetNamesQuery.Data,
     ) {
       writer.name("current_aptos_names")
-      Adapters.list(Adapters.obj(Current_aptos_name, buffered =
-          true)).toJson(writer,
+      Current_aptos_name.obj(buffered =
+          true).list().toJson(writer,
           customScalarAdapters, value.current_aptos_names)
       writer.name("current_aptos_names_aggregate")
-      Adapters.obj(Current_aptos_names_aggregate).toJson(writer,
+      Current_aptos_names_aggregate.obj().toJson(writer,
           customScalarAdapters, value.current_aptos_names_aggregate)
     }
   }
@@ -70,7 +74,7 @@ public object GetNamesQuery_ResponseAdapter {
       // This pass reads only __typename and skips every other key.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,7 +88,7 @@ public object GetNamesQuery_ResponseAdapter {
       // __typename is still required, and its absence fails here even after the fragment has been
       // parsed.
       return GetNamesQuery.Current_aptos_name(
-        __typename = Assertions.checkNotMissing(__typename, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         ansTokenFragment = AnsTokenFragment
       )
     }
@@ -95,7 +99,7 @@ public object GetNamesQuery_ResponseAdapter {
       `value`: GetNamesQuery.Current_aptos_name,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its fields into the same JSON object right after __typename. The
       // result is one flat object, matching the response shape, not a nested one.
@@ -118,7 +122,7 @@ public object GetNamesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // aggregate may be JSON null or missing, and both give a null aggregate. count inside it
           // is required.
-          0 -> _aggregate = Adapters.nullable(Adapters.obj(Aggregate)).fromJson(reader,
+          0 -> _aggregate = Aggregate.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -135,7 +139,7 @@ public object GetNamesQuery_ResponseAdapter {
       `value`: GetNamesQuery.Current_aptos_names_aggregate,
     ) {
       writer.name("aggregate")
-      Adapters.nullable(Adapters.obj(Aggregate)).toJson(writer, customScalarAdapters,
+      Aggregate.obj().nullable().toJson(writer, customScalarAdapters,
           value.aggregate)
     }
   }
@@ -151,14 +155,14 @@ public object GetNamesQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _count = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // count must be present and non-null. Zero is a valid value.
       return GetNamesQuery.Aggregate(
-        count = Assertions.checkNotMissing(_count, "count")
+        count = _count ?: missingField(reader, "count")
       )
     }
 
@@ -168,7 +172,7 @@ public object GetNamesQuery_ResponseAdapter {
       `value`: GetNamesQuery.Aggregate,
     ) {
       writer.name("count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.count)
     }
   }
 }

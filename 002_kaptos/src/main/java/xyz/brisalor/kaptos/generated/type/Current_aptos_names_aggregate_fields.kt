@@ -10,9 +10,7 @@ public class Current_aptos_names_aggregate_fields() {
     /**
      * Built once and shared; the name must match the schema's type name.
      */
-    private val type: ObjectType = ObjectType.Builder("current_aptos_names_aggregate_fields").build()
-
-    public fun getType(): ObjectType = type
+    public val type: ObjectType = ObjectType.Builder("current_aptos_names_aggregate_fields").build()
 
   }
 }

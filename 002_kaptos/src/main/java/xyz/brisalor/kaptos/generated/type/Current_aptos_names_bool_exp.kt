@@ -8,9 +8,9 @@ import com.apollographql.apollo.api.Optional
  * _or, _not and is_domain_owner take this same type, so filters nest recursively.
  */
 data class Current_aptos_names_bool_exp(
-	val _and: Optional<List<Current_aptos_names_bool_exp?>?> = Optional.absent(),
+	val _and: Optional<List<Current_aptos_names_bool_exp>?> = Optional.absent(),
 	val _not: Optional<Current_aptos_names_bool_exp?> = Optional.absent(),
-	val _or: Optional<List<Current_aptos_names_bool_exp?>?> = Optional.absent(),
+	val _or: Optional<List<Current_aptos_names_bool_exp>?> = Optional.absent(),
 	val domain: Optional<String_comparison_exp?> = Optional.absent(),
 	val domain_expiration_timestamp: Optional<Timestamp_comparison_exp?> = Optional.absent(),
 	val domain_with_suffix: Optional<String_comparison_exp?> = Optional.absent(),

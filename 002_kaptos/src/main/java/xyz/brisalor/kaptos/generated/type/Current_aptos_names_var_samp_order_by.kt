@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * it.
  */
 data class Current_aptos_names_var_samp_order_by(
-            val last_transaction_version: Optional<Order_by> = Optional.Absent,
-            val subdomain_expiration_policy: Optional<Order_by>
+            val last_transaction_version: Optional<Order_by?> = Optional.Absent,
+            val subdomain_expiration_policy: Optional<Order_by?>
             = Optional.Absent
 )

@@ -7,9 +7,9 @@ import com.apollographql.apollo.api.Optional
  * field defaults to Absent, so a no-argument instance sends no conditions.
  */
 data class Current_collection_ownership_v2_view_bool_exp(
-  val _and: Optional<List<Current_collection_ownership_v2_view_bool_exp?>?> = Optional.Absent,
+  val _and: Optional<List<Current_collection_ownership_v2_view_bool_exp>?> = Optional.Absent,
   val _not: Optional<Current_collection_ownership_v2_view_bool_exp?> = Optional.Absent,
-  val _or: Optional<List<Current_collection_ownership_v2_view_bool_exp?>?> = Optional.Absent,
+  val _or: Optional<List<Current_collection_ownership_v2_view_bool_exp>?> = Optional.Absent,
   val collection_id: Optional<String_comparison_exp?> = Optional.Absent,
   val collection_name: Optional<String_comparison_exp?> = Optional.Absent,
   val collection_uri: Optional<String_comparison_exp?> = Optional.Absent,

@@ -5,13 +5,12 @@ import com.apollographql.apollo.api.Optional
 /**
  * Every field defaults to Optional.absent(), which Apollo leaves out of the serialized input, so
  * an instance built with no arguments sends no conditions. Optional.present(null) sends an
- * explicit null instead. _and, _or and _not nest this same type, and their list elements may be
- * null.
+ * explicit null instead. _and, _or and _not nest this same type.
  */
 data class Current_collections_v2_bool_exp(
-    val _and: Optional<List<Current_collections_v2_bool_exp?>?> = Optional.absent(),
+    val _and: Optional<List<Current_collections_v2_bool_exp>?> = Optional.absent(),
     val _not: Optional<Current_collections_v2_bool_exp?> = Optional.absent(),
-    val _or: Optional<List<Current_collections_v2_bool_exp?>?> = Optional.absent(),
+    val _or: Optional<List<Current_collections_v2_bool_exp>?> = Optional.absent(),
     val cdn_asset_uris: Optional<Nft_metadata_crawler_parsed_asset_uris_bool_exp?> = Optional.absent(),
     val collection_id: Optional<String_comparison_exp?> = Optional.absent(),
     val collection_name: Optional<String_comparison_exp?> = Optional.absent(),

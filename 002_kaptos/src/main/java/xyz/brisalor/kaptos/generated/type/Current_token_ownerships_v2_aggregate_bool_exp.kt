@@ -7,9 +7,9 @@ import com.apollographql.apollo.api.Optional
  * of them.
  */
 data class Current_token_ownerships_v2_aggregate_bool_exp(
-  val bool_and: Optional<Current_token_ownerships_v2_aggregate_bool_exp_bool_and> =
+  val bool_and: Optional<Current_token_ownerships_v2_aggregate_bool_exp_bool_and?> =
       Optional.absent(),
-  val bool_or: Optional<Current_token_ownerships_v2_aggregate_bool_exp_bool_or> =
+  val bool_or: Optional<Current_token_ownerships_v2_aggregate_bool_exp_bool_or?> =
       Optional.absent(),
-  val count: Optional<Current_token_ownerships_v2_aggregate_bool_exp_count> = Optional.absent()
+  val count: Optional<Current_token_ownerships_v2_aggregate_bool_exp_count?> = Optional.absent()
 )

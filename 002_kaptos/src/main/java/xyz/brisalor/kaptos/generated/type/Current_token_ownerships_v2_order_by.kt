@@ -4,14 +4,13 @@ import com.apollographql.apollo.api.Optional
 
 /**
  * Every field defaults to Optional.Absent, so only the fields set here are sent in the ordering
- * input. On scalar fields, Optional.Present(null) sends an explicit null, unlike Absent; the two
- * nested orderings can't take null.
+ * input. Optional.Present(null) sends an explicit null, unlike Absent.
  */
 data class Current_token_ownerships_v2_order_by(
   val amount: Optional<Order_by?> = Optional.Absent,
-  val composed_nfts_aggregate: Optional<Current_token_ownerships_v2_aggregate_order_by> =
+  val composed_nfts_aggregate: Optional<Current_token_ownerships_v2_aggregate_order_by?> =
       Optional.Absent,
-  val current_token_data: Optional<Current_token_datas_v2_order_by> = Optional.Absent,
+  val current_token_data: Optional<Current_token_datas_v2_order_by?> = Optional.Absent,
   val is_fungible_v2: Optional<Order_by?> = Optional.Absent,
   val is_soulbound_v2: Optional<Order_by?> = Optional.Absent,
   val last_transaction_timestamp: Optional<Order_by?> = Optional.Absent,

@@ -1,11 +1,12 @@
 package xyz.brisalor.kaptos.generated.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.type.Auth_key_account_addresses_order_by
 
 /**
@@ -28,21 +29,21 @@ object Auth_key_account_addresses_order_by_InputAdapter : Adapter<Auth_key_accou
     // Only Present fields produce a key. An Absent column adds no ordering term.
     if (value.account_address is Optional.Present) {
       writer.name("account_address")
-      // The direction is an enum written as a bare value, so there is no _obj wrapper.
+      // The direction is an enum written as a bare value, so there is no obj() wrapper.
       // Present(null) writes null.
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.account_address)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.account_address)
     }
     if (value.auth_key is Optional.Present) {
       writer.name("auth_key")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.auth_key)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.auth_key)
     }
     if (value.is_auth_key_used is Optional.Present) {
       writer.name("is_auth_key_used")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.is_auth_key_used)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.is_auth_key_used)
     }
     if (value.last_transaction_version is Optional.Present) {
       writer.name("last_transaction_version")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.last_transaction_version)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.last_transaction_version)
     }
   }
 }

@@ -1,11 +1,13 @@
 package xyz.brisalor.kaptos.generated.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.type.Current_aptos_names_aggregate_bool_exp
 
 /**
@@ -29,17 +31,17 @@ object Current_aptos_names_aggregate_bool_exp_InputAdapter : Adapter<Current_apt
     // are written.
     if (value.bool_and is Optional.Present) {
       writer.name("bool_and")
-      Adapters._present(Adapters._nullable(Adapters._obj(Current_aptos_names_aggregate_bool_exp_bool_and_InputAdapter))).toJson(writer, customScalarAdapters, value.bool_and)
+      Current_aptos_names_aggregate_bool_exp_bool_and_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.bool_and)
     }
     if (value.bool_or is Optional.Present) {
       writer.name("bool_or")
-      Adapters._present(Adapters._nullable(Adapters._obj(Current_aptos_names_aggregate_bool_exp_bool_or_InputAdapter))).toJson(writer, customScalarAdapters, value.bool_or)
+      Current_aptos_names_aggregate_bool_exp_bool_or_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.bool_or)
     }
     if (value.count is Optional.Present) {
       writer.name("count")
       // The count condition is written only when Present, and Present(null) sends an explicit
       // null.
-      Adapters._present(Adapters._nullable(Adapters._obj(Current_aptos_names_aggregate_bool_exp_count_InputAdapter))).toJson(writer, customScalarAdapters, value.count)
+      Current_aptos_names_aggregate_bool_exp_count_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.count)
     }
   }
 }

@@ -1,11 +1,14 @@
 package xyz.brisalor.kaptos.generated.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.type.Current_aptos_names_aggregate_bool_exp_bool_and
 
 /**
@@ -30,15 +33,15 @@ object Current_aptos_names_aggregate_bool_exp_bool_and_InputAdapter : Adapter<Cu
 
     if (value.distinct is Optional.Present) {
       writer.name("distinct")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.distinct)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.distinct)
     }
     // The filter is written only when Present and uses the row-level filter adapter.
     if (value.filter is Optional.Present) {
       writer.name("filter")
-      Adapters._present(Adapters._nullable(Adapters._obj(Current_aptos_names_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.filter)
+      Current_aptos_names_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.filter)
     }
     writer.name("predicate")
-    // The predicate is always written. There is no _nullable wrapper, so a value must be supplied.
-    Adapters._obj(Boolean_comparison_exp_InputAdapter).toJson(writer, customScalarAdapters, value.predicate)
+    // The predicate is always written. There is no nullable() wrapper, so a value must be supplied.
+    Boolean_comparison_exp_InputAdapter.obj().toJson(writer, customScalarAdapters, value.predicate)
   }
 }

@@ -1,15 +1,18 @@
 package xyz.brisalor.kaptos.generated.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.type.Current_aptos_names_aggregate_bool_exp_bool_or
 
 /**
- * Serializes only; the caller opens and closes the enclosing JSON object, as the _obj wrappers
+ * Serializes only; the caller opens and closes the enclosing JSON object, as the obj() wrappers
  * below do for nested objects.
  */
 object Current_aptos_names_aggregate_bool_exp_bool_or_InputAdapter :
@@ -32,13 +35,13 @@ object Current_aptos_names_aggregate_bool_exp_bool_or_InputAdapter :
     // Absent omits the key entirely; Present(null) writes an explicit null.
     if (value.distinct is Optional.Present) {
       writer.name("distinct")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.distinct)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.distinct)
     }
     if (value.filter is Optional.Present) {
       writer.name("filter")
-      Adapters._present(Adapters._nullable(Adapters._obj(Current_aptos_names_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.filter)
+      Current_aptos_names_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.filter)
     }
     writer.name("predicate")
-    Adapters._obj(Boolean_comparison_exp_InputAdapter).toJson(writer, customScalarAdapters, value.predicate)
+    Boolean_comparison_exp_InputAdapter.obj().toJson(writer, customScalarAdapters, value.predicate)
   }
 }

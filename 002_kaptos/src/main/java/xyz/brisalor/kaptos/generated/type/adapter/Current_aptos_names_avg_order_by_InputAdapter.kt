@@ -1,11 +1,12 @@
 package xyz.brisalor.kaptos.generated.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.type.Current_aptos_names_avg_order_by
 
 /**
@@ -25,11 +26,11 @@ object Current_aptos_names_avg_order_by_InputAdapter : Adapter<Current_aptos_nam
     if (value.last_transaction_version is Optional.Present) {
       writer.name("last_transaction_version")
       // Present(null) writes "last_transaction_version": null rather than omitting the key.
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.last_transaction_version)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.last_transaction_version)
     }
     if (value.subdomain_expiration_policy is Optional.Present) {
       writer.name("subdomain_expiration_policy")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.subdomain_expiration_policy)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.subdomain_expiration_policy)
     }
   }
 }

@@ -1,11 +1,13 @@
 package xyz.brisalor.kaptos.generated.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.type.Current_fungible_asset_balances_order_by
 
 /**
@@ -25,7 +27,7 @@ object Current_fungible_asset_balances_order_by_InputAdapter :
 
     /**
      * Writes only name/value pairs and never opens or closes an object, so the caller must already
-     * have begun the enclosing JSON object. The _obj wrapper used elsewhere in this package does
+     * have begun the enclosing JSON object. The obj() wrapper used elsewhere in this package does
      * that.
      */
     override fun toJson(
@@ -38,100 +40,98 @@ object Current_fungible_asset_balances_order_by_InputAdapter :
         // than a plain null check.
         if (value.amount is Optional.Present) {
             writer.name("amount")
-            // _present unwraps the Optional and _nullable lets a present null through. Each name
+            // present() unwraps the Optional and nullable() lets a present null through. Each name
             // call must be followed by exactly one value, or the output is not valid JSON.
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.amount)
         }
         if (value.amount_v1 is Optional.Present) {
             writer.name("amount_v1")
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.amount_v1)
         }
         if (value.amount_v2 is Optional.Present) {
             writer.name("amount_v2")
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.amount_v2)
         }
         if (value.asset_type is Optional.Present) {
             writer.name("asset_type")
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.asset_type)
         }
         if (value.asset_type_v1 is Optional.Present) {
             writer.name("asset_type_v1")
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.asset_type_v1)
         }
         if (value.asset_type_v2 is Optional.Present) {
             writer.name("asset_type_v2")
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.asset_type_v2)
         }
         if (value.is_frozen is Optional.Present) {
             writer.name("is_frozen")
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.is_frozen)
         }
         if (value.is_primary is Optional.Present) {
             writer.name("is_primary")
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.is_primary)
         }
         if (value.last_transaction_timestamp is Optional.Present) {
             writer.name("last_transaction_timestamp")
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.last_transaction_timestamp)
         }
         if (value.last_transaction_timestamp_v1 is Optional.Present) {
             writer.name("last_transaction_timestamp_v1")
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.last_transaction_timestamp_v1)
         }
         if (value.last_transaction_timestamp_v2 is Optional.Present) {
             writer.name("last_transaction_timestamp_v2")
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.last_transaction_timestamp_v2)
         }
         if (value.last_transaction_version is Optional.Present) {
             writer.name("last_transaction_version")
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.last_transaction_version)
         }
         if (value.last_transaction_version_v1 is Optional.Present) {
             writer.name("last_transaction_version_v1")
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.last_transaction_version_v1)
         }
         if (value.last_transaction_version_v2 is Optional.Present) {
             writer.name("last_transaction_version_v2")
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.last_transaction_version_v2)
         }
-        // Unlike the scalar sort fields, metadata holds a nested sort object, so _obj wraps the
+        // Unlike the scalar sort fields, metadata holds a nested sort object, so obj() wraps the
         // nested adapter to emit the braces around its inner fields.
         if (value.metadata is Optional.Present) {
             writer.name("metadata")
-            Adapters._present(
-                            Adapters._nullable(Adapters._obj(Fungible_asset_metadata_order_by_InputAdapter))
-                    )
+            Fungible_asset_metadata_order_by_InputAdapter.obj().nullable().present()
                     .toJson(writer, customScalarAdapters, value.metadata)
         }
         if (value.owner_address is Optional.Present) {
             writer.name("owner_address")
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.owner_address)
         }
         if (value.storage_id is Optional.Present) {
             writer.name("storage_id")
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.storage_id)
         }
         // Keys are written in this fixed order no matter how the value was built, and fields left
         // absent leave no trace in the output.
         if (value.token_standard is Optional.Present) {
             writer.name("token_standard")
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.token_standard)
         }
     }

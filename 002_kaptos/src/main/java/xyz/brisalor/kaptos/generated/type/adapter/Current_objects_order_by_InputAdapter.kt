@@ -1,11 +1,12 @@
 package xyz.brisalor.kaptos.generated.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.type.Current_objects_order_by
 
 /**
@@ -31,37 +32,37 @@ object Current_objects_order_by_InputAdapter : Adapter<Current_objects_order_by>
         if (value.allow_ungated_transfer is Optional.Present) {
             writer.name("allow_ungated_transfer")
             // Present(null) still emits the key with a JSON null.
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.allow_ungated_transfer)
         }
         if (value.is_deleted is Optional.Present) {
             writer.name("is_deleted")
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.is_deleted)
         }
         if (value.last_guid_creation_num is Optional.Present) {
             writer.name("last_guid_creation_num")
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.last_guid_creation_num)
         }
         if (value.last_transaction_version is Optional.Present) {
             writer.name("last_transaction_version")
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.last_transaction_version)
         }
         if (value.object_address is Optional.Present) {
             writer.name("object_address")
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.object_address)
         }
         if (value.owner_address is Optional.Present) {
             writer.name("owner_address")
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.owner_address)
         }
         if (value.state_key_hash is Optional.Present) {
             writer.name("state_key_hash")
-            Adapters._present(Adapters._nullable(Order_by_ResponseAdapter))
+            Order_by_ResponseAdapter.nullable().present()
                     .toJson(writer, customScalarAdapters, value.state_key_hash)
         }
     }

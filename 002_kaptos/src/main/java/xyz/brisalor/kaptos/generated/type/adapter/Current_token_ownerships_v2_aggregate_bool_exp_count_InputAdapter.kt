@@ -1,11 +1,15 @@
 package xyz.brisalor.kaptos.generated.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.type.Current_token_ownerships_v2_aggregate_bool_exp_count
 
 /**
@@ -31,19 +35,19 @@ object Current_token_ownerships_v2_aggregate_bool_exp_count_InputAdapter : Adapt
     // writes null, and Present(list) writes a list whose elements are non-null column enums.
     if (value.arguments is Optional.Present) {
       writer.name("arguments")
-      Adapters._present(Adapters._nullable(Adapters._list(Current_token_ownerships_v2_select_column_ResponseAdapter))).toJson(writer, customScalarAdapters, value.arguments)
+      Current_token_ownerships_v2_select_column_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.arguments)
     }
     if (value.distinct is Optional.Present) {
       writer.name("distinct")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.distinct)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.distinct)
     }
     if (value.filter is Optional.Present) {
       writer.name("filter")
-      Adapters._present(Adapters._nullable(Adapters._obj(Current_token_ownerships_v2_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters, value.filter)
+      Current_token_ownerships_v2_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.filter)
     }
     // predicate is the only required field, so it is written on every call. It takes an Int
     // comparison rather than a Boolean one.
     writer.name("predicate")
-    Adapters._obj(Int_comparison_exp_InputAdapter).toJson(writer, customScalarAdapters, value.predicate)
+    Int_comparison_exp_InputAdapter.obj().toJson(writer, customScalarAdapters, value.predicate)
   }
 }

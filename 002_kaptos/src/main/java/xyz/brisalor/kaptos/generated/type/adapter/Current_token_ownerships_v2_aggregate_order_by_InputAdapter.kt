@@ -1,11 +1,13 @@
 package xyz.brisalor.kaptos.generated.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.type.Current_token_ownerships_v2_aggregate_order_by
 
 /**
@@ -38,53 +40,53 @@ object Current_token_ownerships_v2_aggregate_order_by_InputAdapter : Adapter<Cur
     // fields Absent writes no keys at all.
     if (value.avg is Optional.Present) {
       writer.name("avg")
-      Adapters._present(Adapters._nullable(Adapters._obj(Current_token_ownerships_v2_avg_order_by_InputAdapter))).toJson(writer, customScalarAdapters, value.avg)
+      Current_token_ownerships_v2_avg_order_by_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.avg)
     }
-    // count takes an order_by enum directly rather than a per-column object, so it skips the _obj
+    // count takes an order_by enum directly rather than a per-column object, so it skips the obj()
     // wrapper used by the other fields.
     if (value.count is Optional.Present) {
       writer.name("count")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.count)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.count)
     }
-    // _nullable lets Present(null) write an explicit null for the key. _obj writes a nested object
+    // nullable() lets Present(null) write an explicit null for the key. obj() writes a nested object
     // with whichever columns are Present inside it.
     if (value.max is Optional.Present) {
       writer.name("max")
-      Adapters._present(Adapters._nullable(Adapters._obj(Current_token_ownerships_v2_max_order_by_InputAdapter))).toJson(writer, customScalarAdapters, value.max)
+      Current_token_ownerships_v2_max_order_by_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.max)
     }
     if (value.min is Optional.Present) {
       writer.name("min")
-      Adapters._present(Adapters._nullable(Adapters._obj(Current_token_ownerships_v2_min_order_by_InputAdapter))).toJson(writer, customScalarAdapters, value.min)
+      Current_token_ownerships_v2_min_order_by_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.min)
     }
     if (value.stddev is Optional.Present) {
       writer.name("stddev")
-      Adapters._present(Adapters._nullable(Adapters._obj(Current_token_ownerships_v2_stddev_order_by_InputAdapter))).toJson(writer, customScalarAdapters, value.stddev)
+      Current_token_ownerships_v2_stddev_order_by_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.stddev)
     }
     if (value.stddev_pop is Optional.Present) {
       writer.name("stddev_pop")
-      Adapters._present(Adapters._nullable(Adapters._obj(Current_token_ownerships_v2_stddev_pop_order_by_InputAdapter))).toJson(writer, customScalarAdapters, value.stddev_pop)
+      Current_token_ownerships_v2_stddev_pop_order_by_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.stddev_pop)
     }
     if (value.stddev_samp is Optional.Present) {
       writer.name("stddev_samp")
-      Adapters._present(Adapters._nullable(Adapters._obj(Current_token_ownerships_v2_stddev_samp_order_by_InputAdapter))).toJson(writer, customScalarAdapters, value.stddev_samp)
+      Current_token_ownerships_v2_stddev_samp_order_by_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.stddev_samp)
     }
     if (value.sum is Optional.Present) {
       writer.name("sum")
-      Adapters._present(Adapters._nullable(Adapters._obj(Current_token_ownerships_v2_sum_order_by_InputAdapter))).toJson(writer, customScalarAdapters, value.sum)
+      Current_token_ownerships_v2_sum_order_by_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.sum)
     }
     if (value.var_pop is Optional.Present) {
       writer.name("var_pop")
-      Adapters._present(Adapters._nullable(Adapters._obj(Current_token_ownerships_v2_var_pop_order_by_InputAdapter))).toJson(writer, customScalarAdapters, value.var_pop)
+      Current_token_ownerships_v2_var_pop_order_by_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.var_pop)
     }
     if (value.var_samp is Optional.Present) {
       writer.name("var_samp")
-      Adapters._present(Adapters._nullable(Adapters._obj(Current_token_ownerships_v2_var_samp_order_by_InputAdapter))).toJson(writer, customScalarAdapters, value.var_samp)
+      Current_token_ownerships_v2_var_samp_order_by_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.var_samp)
     }
     // Keys follow the schema order listed above. A new field needs its own Present check here, or
     // it is never sent.
     if (value.variance is Optional.Present) {
       writer.name("variance")
-      Adapters._present(Adapters._nullable(Adapters._obj(Current_token_ownerships_v2_variance_order_by_InputAdapter))).toJson(writer, customScalarAdapters, value.variance)
+      Current_token_ownerships_v2_variance_order_by_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.variance)
     }
   }
 }

@@ -1,11 +1,12 @@
 package xyz.brisalor.kaptos.generated.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.type.Current_token_ownerships_v2_avg_order_by
 
 /**
@@ -31,17 +32,17 @@ object Current_token_ownerships_v2_avg_order_by_InputAdapter : Adapter<Current_t
     // Present(value) writes the order_by enum through its adapter.
     if (value.amount is Optional.Present) {
       writer.name("amount")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.amount)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.amount)
     }
     // Several Present columns can be written at once, and they appear in the schema order shown
     // above.
     if (value.last_transaction_version is Optional.Present) {
       writer.name("last_transaction_version")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.last_transaction_version)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.last_transaction_version)
     }
     if (value.property_version_v1 is Optional.Present) {
       writer.name("property_version_v1")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.property_version_v1)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.property_version_v1)
     }
   }
 }

@@ -1,16 +1,19 @@
 package xyz.brisalor.kaptos.generated.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.type.Events_bool_exp
 
 /**
  * Write-only adapter for an event filter. It emits only the keys; the enclosing braces come from
- * the _obj wrapper that callers put around it.
+ * the obj() wrapper that callers put around it.
  */
 object Events_bool_exp_InputAdapter : Adapter<Events_bool_exp> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Events_bool_exp {
@@ -29,66 +32,66 @@ object Events_bool_exp_InputAdapter : Adapter<Events_bool_exp> {
       writer.name("_and")
       // Each list element is written by this same adapter, so conditions can nest to any depth. An
       // empty list is written as [].
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Events_bool_exp_InputAdapter))))
+      Events_bool_exp_InputAdapter.obj().list().nullable().present()
           .toJson(writer, customScalarAdapters, value._and)
     }
     if (value._not is Optional.Present) {
       writer.name("_not")
       // This takes a single nested condition rather than a list, and uses the same recursive
       // adapter.
-      Adapters._present(Adapters._nullable(Adapters._obj(Events_bool_exp_InputAdapter))).toJson(writer, customScalarAdapters,
+      Events_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
           value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Events_bool_exp_InputAdapter))))
+      Events_bool_exp_InputAdapter.obj().list().nullable().present()
           .toJson(writer, customScalarAdapters, value._or)
     }
     if (value.account_address is Optional.Present) {
       writer.name("account_address")
       // customScalarAdapters is passed down unchanged so nested comparison adapters can resolve
       // any scalar types they need.
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.account_address)
     }
     if (value.creation_number is Optional.Present) {
       writer.name("creation_number")
-      Adapters._present(Adapters._nullable(Adapters._obj(Bigint_comparison_exp_InputAdapter))).toJson(writer,
+      Bigint_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.creation_number)
     }
     if (value.data is Optional.Present) {
       writer.name("data")
-      Adapters._present(Adapters._nullable(Adapters._obj(Jsonb_comparison_exp_InputAdapter))).toJson(writer,
+      Jsonb_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.data)
     }
     if (value.event_index is Optional.Present) {
       writer.name("event_index")
-      Adapters._present(Adapters._nullable(Adapters._obj(Bigint_comparison_exp_InputAdapter))).toJson(writer,
+      Bigint_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.event_index)
     }
     if (value.indexed_type is Optional.Present) {
       writer.name("indexed_type")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.indexed_type)
     }
     if (value.sequence_number is Optional.Present) {
       writer.name("sequence_number")
-      Adapters._present(Adapters._nullable(Adapters._obj(Bigint_comparison_exp_InputAdapter))).toJson(writer,
+      Bigint_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.sequence_number)
     }
     if (value.transaction_block_height is Optional.Present) {
       writer.name("transaction_block_height")
-      Adapters._present(Adapters._nullable(Adapters._obj(Bigint_comparison_exp_InputAdapter))).toJson(writer,
+      Bigint_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.transaction_block_height)
     }
     if (value.transaction_version is Optional.Present) {
       writer.name("transaction_version")
-      Adapters._present(Adapters._nullable(Adapters._obj(Bigint_comparison_exp_InputAdapter))).toJson(writer,
+      Bigint_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.transaction_version)
     }
     if (value.type is Optional.Present) {
       writer.name("type")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.type)
     }
   }

@@ -1,11 +1,12 @@
 package xyz.brisalor.kaptos.generated.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.type.Events_order_by
 
 /**
@@ -29,47 +30,47 @@ object Events_order_by_InputAdapter : Adapter<Events_order_by> {
       writer.name("account_address")
       // The direction is written through the Order_by enum adapter. Present(null) writes the key
       // with an explicit null instead of leaving it out.
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters,
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.account_address)
     }
     if (value.creation_number is Optional.Present) {
       writer.name("creation_number")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters,
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.creation_number)
     }
     if (value.data is Optional.Present) {
       writer.name("data")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters,
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.data)
     }
     if (value.event_index is Optional.Present) {
       writer.name("event_index")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters,
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.event_index)
     }
     if (value.indexed_type is Optional.Present) {
       writer.name("indexed_type")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters,
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.indexed_type)
     }
     if (value.sequence_number is Optional.Present) {
       writer.name("sequence_number")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters,
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.sequence_number)
     }
     if (value.transaction_block_height is Optional.Present) {
       writer.name("transaction_block_height")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters,
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.transaction_block_height)
     }
     if (value.transaction_version is Optional.Present) {
       writer.name("transaction_version")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters,
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.transaction_version)
     }
     if (value.type is Optional.Present) {
       writer.name("type")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters,
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.type)
     }
   }

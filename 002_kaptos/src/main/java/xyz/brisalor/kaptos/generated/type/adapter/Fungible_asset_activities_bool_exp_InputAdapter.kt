@@ -1,16 +1,19 @@
 package xyz.brisalor.kaptos.generated.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.type.Fungible_asset_activities_bool_exp
 
 /**
  * Write-only adapter for the fungible asset activity filter. Only Present fields become keys, in
- * the fixed order below. The surrounding braces come from the caller's _obj wrapper.
+ * the fixed order below. The surrounding braces come from the caller's obj() wrapper.
  */
 object Fungible_asset_activities_bool_exp_InputAdapter : Adapter<Fungible_asset_activities_bool_exp> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Fungible_asset_activities_bool_exp {
@@ -29,18 +32,18 @@ object Fungible_asset_activities_bool_exp_InputAdapter : Adapter<Fungible_asset_
       writer.name("_and")
       // Every list element goes back through this same adapter, so conditions can nest without
       // limit. An empty list is still written, as [].
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Fungible_asset_activities_bool_exp_InputAdapter))))
+      Fungible_asset_activities_bool_exp_InputAdapter.obj().list().nullable().present()
           .toJson(writer, customScalarAdapters, value._and)
     }
     if (value._not is Optional.Present) {
       writer.name("_not")
       // This takes a single nested condition, not a list. It is written recursively like _and.
-      Adapters._present(Adapters._nullable(Adapters._obj(Fungible_asset_activities_bool_exp_InputAdapter))).toJson(writer,
+      Fungible_asset_activities_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Fungible_asset_activities_bool_exp_InputAdapter))))
+      Fungible_asset_activities_bool_exp_InputAdapter.obj().list().nullable().present()
           .toJson(writer, customScalarAdapters, value._or)
     }
     if (value.amount is Optional.Present) {
@@ -48,105 +51,105 @@ object Fungible_asset_activities_bool_exp_InputAdapter : Adapter<Fungible_asset_
       // Amounts are written through the numeric comparison adapter, while block_height,
       // event_index and transaction_version use the bigint one. Moving a field to the other
       // adapter changes how its operands are written.
-      Adapters._present(Adapters._nullable(Adapters._obj(Numeric_comparison_exp_InputAdapter))).toJson(writer,
+      Numeric_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.amount)
     }
     if (value.asset_type is Optional.Present) {
       writer.name("asset_type")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.asset_type)
     }
     if (value.block_height is Optional.Present) {
       writer.name("block_height")
-      Adapters._present(Adapters._nullable(Adapters._obj(Bigint_comparison_exp_InputAdapter))).toJson(writer,
+      Bigint_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.block_height)
     }
     if (value.entry_function_id_str is Optional.Present) {
       writer.name("entry_function_id_str")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.entry_function_id_str)
     }
     if (value.event_index is Optional.Present) {
       writer.name("event_index")
-      Adapters._present(Adapters._nullable(Adapters._obj(Bigint_comparison_exp_InputAdapter))).toJson(writer,
+      Bigint_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.event_index)
     }
     if (value.gas_fee_payer_address is Optional.Present) {
       writer.name("gas_fee_payer_address")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.gas_fee_payer_address)
     }
     if (value.is_frozen is Optional.Present) {
       writer.name("is_frozen")
       // The three boolean flags share one comparison adapter. Each is written only when it is
       // Present.
-      Adapters._present(Adapters._nullable(Adapters._obj(Boolean_comparison_exp_InputAdapter))).toJson(writer,
+      Boolean_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.is_frozen)
     }
     if (value.is_gas_fee is Optional.Present) {
       writer.name("is_gas_fee")
-      Adapters._present(Adapters._nullable(Adapters._obj(Boolean_comparison_exp_InputAdapter))).toJson(writer,
+      Boolean_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.is_gas_fee)
     }
     if (value.is_transaction_success is Optional.Present) {
       writer.name("is_transaction_success")
-      Adapters._present(Adapters._nullable(Adapters._obj(Boolean_comparison_exp_InputAdapter))).toJson(writer,
+      Boolean_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.is_transaction_success)
     }
     if (value.metadata is Optional.Present) {
       writer.name("metadata")
       // The metadata condition is a full filter of a different type, written as its own nested
       // object under this key. It can carry its own _and, _or and _not.
-      Adapters._present(Adapters._nullable(Adapters._obj(Fungible_asset_metadata_bool_exp_InputAdapter))).toJson(writer,
+      Fungible_asset_metadata_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.metadata)
     }
     if (value.owner_address is Optional.Present) {
       writer.name("owner_address")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.owner_address)
     }
     if (value.owner_aptos_names is Optional.Present) {
       writer.name("owner_aptos_names")
       // The plain names filter and the aggregate one below use different adapters, so their
       // condition objects are not interchangeable.
-      Adapters._present(Adapters._nullable(Adapters._obj(Current_aptos_names_bool_exp_InputAdapter))).toJson(writer,
+      Current_aptos_names_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.owner_aptos_names)
     }
     if (value.owner_aptos_names_aggregate is Optional.Present) {
       writer.name("owner_aptos_names_aggregate")
-      Adapters._present(Adapters._nullable(Adapters._obj(Current_aptos_names_aggregate_bool_exp_InputAdapter))).toJson(writer,
+      Current_aptos_names_aggregate_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.owner_aptos_names_aggregate)
     }
     if (value.storage_id is Optional.Present) {
       writer.name("storage_id")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.storage_id)
     }
     if (value.storage_refund_amount is Optional.Present) {
       writer.name("storage_refund_amount")
-      Adapters._present(Adapters._nullable(Adapters._obj(Numeric_comparison_exp_InputAdapter))).toJson(writer,
+      Numeric_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.storage_refund_amount)
     }
     if (value.token_standard is Optional.Present) {
       writer.name("token_standard")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.token_standard)
     }
     if (value.transaction_timestamp is Optional.Present) {
       writer.name("transaction_timestamp")
       // Timestamps have their own comparison adapter. customScalarAdapters is passed down
       // unchanged so that adapter can resolve the scalar values it writes.
-      Adapters._present(Adapters._nullable(Adapters._obj(Timestamp_comparison_exp_InputAdapter))).toJson(writer,
+      Timestamp_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.transaction_timestamp)
     }
     if (value.transaction_version is Optional.Present) {
       writer.name("transaction_version")
-      Adapters._present(Adapters._nullable(Adapters._obj(Bigint_comparison_exp_InputAdapter))).toJson(writer,
+      Bigint_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.transaction_version)
     }
     if (value.type is Optional.Present) {
       writer.name("type")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.type)
     }
   }

@@ -1,16 +1,19 @@
 package xyz.brisalor.kaptos.generated.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.type.Fungible_asset_metadata_bool_exp
 
 /**
  * Turns a metadata filter into a GraphQL input object. It writes only key/value pairs and opens no
- * braces, so the caller must already be inside an object. For nested filters, the _obj wrapper
+ * braces, so the caller must already be inside an object. For nested filters, the obj() wrapper
  * used below opens that object.
  */
 public object Fungible_asset_metadata_bool_exp_InputAdapter : Adapter<Fungible_asset_metadata_bool_exp> {
@@ -35,21 +38,18 @@ public object Fungible_asset_metadata_bool_exp_InputAdapter : Adapter<Fungible_a
     if (value._and is Optional.Present) {
       // The key must be emitted before its value, so name() always comes first.
       writer.name("_and")
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Fungible_asset_metadata_bool_exp_InputAdapter,
-          false))))
+      Fungible_asset_metadata_bool_exp_InputAdapter.obj().list().nullable().present()
           .toJson(writer, customScalarAdapters, value._and as Optional.Present)
     }
-    // _not holds one nested filter, not a list, so it has no _list wrapper.
+    // _not holds one nested filter, not a list, so it has no list() wrapper.
     if (value._not is Optional.Present) {
       writer.name("_not")
-      Adapters._present(Adapters._nullable(Adapters._obj(Fungible_asset_metadata_bool_exp_InputAdapter,
-          false)))
+      Fungible_asset_metadata_bool_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value._not as Optional.Present)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Fungible_asset_metadata_bool_exp_InputAdapter,
-          false))))
+      Fungible_asset_metadata_bool_exp_InputAdapter.obj().list().nullable().present()
           .toJson(writer, customScalarAdapters, value._or as Optional.Present)
     }
     // Each column uses the comparison adapter for its own scalar type, for example Int for
@@ -57,88 +57,74 @@ public object Fungible_asset_metadata_bool_exp_InputAdapter : Adapter<Fungible_a
     // operators of the wrong type.
     if (value.asset_type is Optional.Present) {
       writer.name("asset_type")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter,
-          false)))
+      String_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.asset_type as Optional.Present)
     }
     if (value.creator_address is Optional.Present) {
       writer.name("creator_address")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter,
-          false)))
+      String_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.creator_address as Optional.Present)
     }
     if (value.decimals is Optional.Present) {
       writer.name("decimals")
-      Adapters._present(Adapters._nullable(Adapters._obj(Int_comparison_exp_InputAdapter,
-          false)))
+      Int_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.decimals as Optional.Present)
     }
     if (value.icon_uri is Optional.Present) {
       writer.name("icon_uri")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter,
-          false)))
+      String_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.icon_uri as Optional.Present)
     }
     if (value.last_transaction_timestamp is Optional.Present) {
       writer.name("last_transaction_timestamp")
-      Adapters._present(Adapters._nullable(Adapters._obj(Timestamp_comparison_exp_InputAdapter,
-          false)))
+      Timestamp_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.last_transaction_timestamp as Optional.Present)
     }
     if (value.last_transaction_version is Optional.Present) {
       writer.name("last_transaction_version")
-      Adapters._present(Adapters._nullable(Adapters._obj(Bigint_comparison_exp_InputAdapter,
-          false)))
+      Bigint_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.last_transaction_version as Optional.Present)
     }
     if (value.maximum_v2 is Optional.Present) {
       writer.name("maximum_v2")
-      Adapters._present(Adapters._nullable(Adapters._obj(Numeric_comparison_exp_InputAdapter,
-          false)))
+      Numeric_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.maximum_v2 as Optional.Present)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter,
-          false)))
+      String_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.name as Optional.Present)
     }
     if (value.project_uri is Optional.Present) {
       writer.name("project_uri")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter,
-          false)))
+      String_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.project_uri as Optional.Present)
     }
     if (value.supply_aggregator_table_handle_v1 is Optional.Present) {
       writer.name("supply_aggregator_table_handle_v1")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter,
-          false)))
+      String_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters,
               value.supply_aggregator_table_handle_v1 as Optional.Present)
     }
     if (value.supply_aggregator_table_key_v1 is Optional.Present) {
       writer.name("supply_aggregator_table_key_v1")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter,
-          false)))
+      String_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters,
               value.supply_aggregator_table_key_v1 as Optional.Present)
     }
     if (value.supply_v2 is Optional.Present) {
       writer.name("supply_v2")
-      Adapters._present(Adapters._nullable(Adapters._obj(Numeric_comparison_exp_InputAdapter,
-          false)))
+      Numeric_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.supply_v2 as Optional.Present)
     }
     if (value.symbol is Optional.Present) {
       writer.name("symbol")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter,
-          false)))
+      String_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.symbol as Optional.Present)
     }
     if (value.token_standard is Optional.Present) {
       writer.name("token_standard")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter,
-          false)))
+      String_comparison_exp_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.token_standard as Optional.Present)
     }
   }

@@ -1,11 +1,12 @@
 package xyz.brisalor.kaptos.generated.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.type.Fungible_asset_metadata_order_by
 
 /**
@@ -31,59 +32,59 @@ public object Fungible_asset_metadata_order_by_InputAdapter : Adapter<Fungible_a
       writer.name("asset_type")
       // The sort direction is an enum, so the Order_by_ResponseAdapter used for responses also
       // writes it here.
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.asset_type as Optional.Present)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.asset_type as Optional.Present)
     }
     if (value.creator_address is Optional.Present) {
       writer.name("creator_address")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.creator_address as Optional.Present)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.creator_address as Optional.Present)
     }
     if (value.decimals is Optional.Present) {
       writer.name("decimals")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.decimals as Optional.Present)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.decimals as Optional.Present)
     }
     if (value.icon_uri is Optional.Present) {
       writer.name("icon_uri")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.icon_uri as Optional.Present)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.icon_uri as Optional.Present)
     }
     if (value.last_transaction_timestamp is Optional.Present) {
       writer.name("last_transaction_timestamp")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.last_transaction_timestamp as Optional.Present)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.last_transaction_timestamp as Optional.Present)
     }
     if (value.last_transaction_version is Optional.Present) {
       writer.name("last_transaction_version")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.last_transaction_version as Optional.Present)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.last_transaction_version as Optional.Present)
     }
     if (value.maximum_v2 is Optional.Present) {
       writer.name("maximum_v2")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.maximum_v2 as Optional.Present)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.maximum_v2 as Optional.Present)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.name as Optional.Present)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.name as Optional.Present)
     }
     if (value.project_uri is Optional.Present) {
       writer.name("project_uri")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.project_uri as Optional.Present)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.project_uri as Optional.Present)
     }
     if (value.supply_aggregator_table_handle_v1 is Optional.Present) {
       writer.name("supply_aggregator_table_handle_v1")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.supply_aggregator_table_handle_v1 as Optional.Present)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.supply_aggregator_table_handle_v1 as Optional.Present)
     }
     if (value.supply_aggregator_table_key_v1 is Optional.Present) {
       writer.name("supply_aggregator_table_key_v1")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.supply_aggregator_table_key_v1 as Optional.Present)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.supply_aggregator_table_key_v1 as Optional.Present)
     }
     if (value.supply_v2 is Optional.Present) {
       writer.name("supply_v2")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.supply_v2 as Optional.Present)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.supply_v2 as Optional.Present)
     }
     if (value.symbol is Optional.Present) {
       writer.name("symbol")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.symbol as Optional.Present)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.symbol as Optional.Present)
     }
     if (value.token_standard is Optional.Present) {
       writer.name("token_standard")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters, value.token_standard as Optional.Present)
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.token_standard as Optional.Present)
     }
   }
 }

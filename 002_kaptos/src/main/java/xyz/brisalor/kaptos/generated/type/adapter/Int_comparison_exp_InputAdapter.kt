@@ -1,11 +1,16 @@
 package xyz.brisalor.kaptos.generated.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.type.Int_comparison_exp
 
 /**
@@ -27,42 +32,42 @@ public object Int_comparison_exp_InputAdapter : Adapter<Int_comparison_exp> {
     // nothing.
     if (value._eq is Optional.Present) {
       writer.name("_eq")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value._eq as Optional.Present)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value._eq as Optional.Present)
     }
     if (value._gt is Optional.Present) {
       writer.name("_gt")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value._gt as Optional.Present)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value._gt as Optional.Present)
     }
     if (value._gte is Optional.Present) {
       writer.name("_gte")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value._gte as Optional.Present)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value._gte as Optional.Present)
     }
     if (value._in is Optional.Present) {
       writer.name("_in")
       // The list itself may be null, but its entries may not: each one goes through IntAdapter,
       // not the nullable form. An empty list is still sent as [].
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters.IntAdapter)))
+      IntAdapter.list().nullable().present()
           .toJson(writer, customScalarAdapters, value._in as Optional.Present)
     }
     if (value._is_null is Optional.Present) {
       writer.name("_is_null")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value._is_null as Optional.Present)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value._is_null as Optional.Present)
     }
     if (value._lt is Optional.Present) {
       writer.name("_lt")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value._lt as Optional.Present)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value._lt as Optional.Present)
     }
     if (value._lte is Optional.Present) {
       writer.name("_lte")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value._lte as Optional.Present)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value._lte as Optional.Present)
     }
     if (value._neq is Optional.Present) {
       writer.name("_neq")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value._neq as Optional.Present)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value._neq as Optional.Present)
     }
     if (value._nin is Optional.Present) {
       writer.name("_nin")
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters.IntAdapter)))
+      IntAdapter.list().nullable().present()
           .toJson(writer, customScalarAdapters, value._nin as Optional.Present)
     }
   }

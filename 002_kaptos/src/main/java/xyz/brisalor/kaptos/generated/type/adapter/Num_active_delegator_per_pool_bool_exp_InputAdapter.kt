@@ -1,11 +1,14 @@
 package xyz.brisalor.kaptos.generated.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.type.Num_active_delegator_per_pool_bool_exp
 
 /**
@@ -26,32 +29,27 @@ public object Num_active_delegator_per_pool_bool_exp_InputAdapter : Adapter<Num_
         // Present(emptyList()) writes "_and": [], unlike Absent, which drops the key.
         if (value._and is Optional.Present) {
             writer.name("_and")
-            Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Num_active_delegator_per_pool_bool_exp_InputAdapter
-                )))).toJson(writer, customScalarAdapters, value._and)
+            Num_active_delegator_per_pool_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._and)
         }
         if (value._not is Optional.Present) {
             writer.name("_not")
-            Adapters._present(Adapters._nullable(Adapters._obj(Num_active_delegator_per_pool_bool_exp_InputAdapter
-                ))).toJson(writer, customScalarAdapters,
+            Num_active_delegator_per_pool_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
                         value._not)
         }
         if (value._or is Optional.Present) {
             writer.name("_or")
-            Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Num_active_delegator_per_pool_bool_exp_InputAdapter
-                )))).toJson(writer, customScalarAdapters, value._or)
+            Num_active_delegator_per_pool_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value._or)
         }
         // Present(null) writes an explicit null. Otherwise a nested Bigint_comparison_exp object
-        // is opened through Adapters._obj.
+        // is opened through obj().
         if (value.num_active_delegator is Optional.Present) {
             writer.name("num_active_delegator")
-            Adapters._present(Adapters._nullable(Adapters._obj(Bigint_comparison_exp_InputAdapter
-                ))).toJson(writer, customScalarAdapters,
+            Bigint_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
                         value.num_active_delegator)
         }
         if (value.pool_address is Optional.Present) {
             writer.name("pool_address")
-            Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter
-                ))).toJson(writer, customScalarAdapters,
+            String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
                         value.pool_address)
         }
     }

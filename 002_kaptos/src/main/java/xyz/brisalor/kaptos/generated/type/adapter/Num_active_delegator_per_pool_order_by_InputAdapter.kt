@@ -1,11 +1,12 @@
 package xyz.brisalor.kaptos.generated.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.type.Num_active_delegator_per_pool_order_by
 
 /**
@@ -28,12 +29,12 @@ object Num_active_delegator_per_pool_order_by_InputAdapter :
     // key.
     if (value.num_active_delegator is Optional.Present) {
       writer.name("num_active_delegator")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters,
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.num_active_delegator)
     }
     if (value.pool_address is Optional.Present) {
       writer.name("pool_address")
-      Adapters._present(Adapters._nullable(Order_by_ResponseAdapter)).toJson(writer, customScalarAdapters,
+      Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.pool_address)
     }
   }

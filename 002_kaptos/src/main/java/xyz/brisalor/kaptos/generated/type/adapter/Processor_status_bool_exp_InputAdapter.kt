@@ -1,11 +1,14 @@
 package xyz.brisalor.kaptos.generated.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.type.Processor_status_bool_exp
 
 /**
@@ -26,40 +29,40 @@ object Processor_status_bool_exp_InputAdapter : Adapter<Processor_status_bool_ex
   ) {
     if (value._and is Optional.Present) {
       writer.name("_and")
-      // Each list element is wrapped with _obj so it is written as its own JSON object.
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Processor_status_bool_exp_InputAdapter)))).toJson(writer,
+      // Each list element is wrapped with obj() so it is written as its own JSON object.
+      Processor_status_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value._and)
     }
     if (value._not is Optional.Present) {
       writer.name("_not")
-      Adapters._present(Adapters._nullable(Adapters._obj(Processor_status_bool_exp_InputAdapter))).toJson(writer,
+      Processor_status_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Processor_status_bool_exp_InputAdapter)))).toJson(writer,
+      Processor_status_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value._or)
     }
     if (value.last_success_version is Optional.Present) {
       writer.name("last_success_version")
       // last_success_version takes a bigint comparison, while both timestamp fields share the
       // timestamp comparison adapter.
-      Adapters._present(Adapters._nullable(Adapters._obj(Bigint_comparison_exp_InputAdapter))).toJson(writer,
+      Bigint_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.last_success_version)
     }
     if (value.last_transaction_timestamp is Optional.Present) {
       writer.name("last_transaction_timestamp")
-      Adapters._present(Adapters._nullable(Adapters._obj(Timestamp_comparison_exp_InputAdapter))).toJson(writer,
+      Timestamp_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.last_transaction_timestamp)
     }
     if (value.last_updated is Optional.Present) {
       writer.name("last_updated")
-      Adapters._present(Adapters._nullable(Adapters._obj(Timestamp_comparison_exp_InputAdapter))).toJson(writer,
+      Timestamp_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.last_updated)
     }
     if (value.processor is Optional.Present) {
       writer.name("processor")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.processor)
     }
   }

@@ -1,11 +1,14 @@
 package xyz.brisalor.kaptos.generated.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import xyz.brisalor.kaptos.generated.type.Public_key_auth_keys_bool_exp
 
 /**
@@ -28,56 +31,56 @@ object Public_key_auth_keys_bool_exp_InputAdapter : Adapter<Public_key_auth_keys
     // skips it.
     if (value._and is Optional.Present) {
       writer.name("_and")
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Public_key_auth_keys_bool_exp_InputAdapter)))).toJson(writer,
+      Public_key_auth_keys_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value._and)
     }
     if (value._not is Optional.Present) {
       writer.name("_not")
       // _not holds one nested filter rather than a list. Recursion stops where _not, _and and _or
       // are absent or null.
-      Adapters._present(Adapters._nullable(Adapters._obj(Public_key_auth_keys_bool_exp_InputAdapter))).toJson(writer,
+      Public_key_auth_keys_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value._not)
     }
     if (value._or is Optional.Present) {
       writer.name("_or")
-      Adapters._present(Adapters._nullable(Adapters._list(Adapters._obj(Public_key_auth_keys_bool_exp_InputAdapter)))).toJson(writer,
+      Public_key_auth_keys_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value._or)
     }
     if (value.account_public_key is Optional.Present) {
       writer.name("account_public_key")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.account_public_key)
     }
     if (value.auth_key is Optional.Present) {
       writer.name("auth_key")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.auth_key)
     }
     if (value.is_public_key_used is Optional.Present) {
       writer.name("is_public_key_used")
       // is_public_key_used uses the boolean comparison adapter and last_transaction_version the
       // bigint one. The remaining fields are string comparisons.
-      Adapters._present(Adapters._nullable(Adapters._obj(Boolean_comparison_exp_InputAdapter))).toJson(writer,
+      Boolean_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.is_public_key_used)
     }
     if (value.last_transaction_version is Optional.Present) {
       writer.name("last_transaction_version")
-      Adapters._present(Adapters._nullable(Adapters._obj(Bigint_comparison_exp_InputAdapter))).toJson(writer,
+      Bigint_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.last_transaction_version)
     }
     if (value.public_key is Optional.Present) {
       writer.name("public_key")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.public_key)
     }
     if (value.public_key_type is Optional.Present) {
       writer.name("public_key_type")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.public_key_type)
     }
     if (value.signature_type is Optional.Present) {
       writer.name("signature_type")
-      Adapters._present(Adapters._nullable(Adapters._obj(String_comparison_exp_InputAdapter))).toJson(writer,
+      String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.signature_type)
     }
   }
