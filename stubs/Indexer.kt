@@ -76,7 +76,6 @@ fun answer(tables: JsonObject, body: JsonObject): JsonObject {
     return buildJsonObject { put("data", Run(tables, fragments, variables).root(operation.selectionSet.selections)) }
 }
 
-private val OPERATORS = setOf("_eq", "_neq", "_gt", "_gte", "_lt", "_lte", "_in", "_nin", "_is_null")
 private val LOGIC = setOf("_and", "_or", "_not")
 private val DIRECTIONS = setOf("asc", "desc", "asc_nulls_first", "asc_nulls_last", "desc_nulls_first", "desc_nulls_last")
 

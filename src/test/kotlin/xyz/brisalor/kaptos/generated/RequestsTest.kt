@@ -132,10 +132,11 @@ class RequestsTest {
             order_by = listOf(events_order_by(transaction_version = order_by.desc)))),
             "getEvents", """{"where_condition":{"account_address":{"_eq":"0xa"}},"order_by":[{"transaction_version":"desc"}]}""")
         val event = json.decodeFromString<GetEvents.Result>("""{"events":[{"account_address":"0xa","creation_number":2,
-            "data":"{}","event_index":1,"sequence_number":0,"transaction_block_height":10,"transaction_version":11,
+            "data":{"amount":"1000"},"event_index":1,"sequence_number":0,"transaction_block_height":10,"transaction_version":11,
             "type":"0x1::coin::DepositEvent","indexed_type":"0x1::coin::DepositEvent"}]}""").events.single()
         assertEquals(11L, event.transaction_version)
         assertEquals("0x1::coin::DepositEvent", event.type)
+        assertEquals("1000", event.data.jsonObject["amount"]?.jsonPrimitive?.content)
     }
 
     @Test
@@ -199,10 +200,11 @@ class RequestsTest {
         val token = json.decodeFromString<GetTokenData.Result>("""{"current_token_datas_v2":[{"collection_id":"0xc",
             "description":"a cat","is_fungible_v2":false,"largest_property_version_v1":null,
             "last_transaction_timestamp":"2024-01-01T00:00:00","last_transaction_version":8,"maximum":null,
-            "supply":1,"token_data_id":"0xt","token_name":"Cat #1","token_properties":"{}","token_standard":"v2",
+            "supply":1,"token_data_id":"0xt","token_name":"Cat #1","token_properties":{"eyes":"blue"},"token_standard":"v2",
             "token_uri":"https://t","decimals":0,"current_collection":$collection}]}""").current_token_datas_v2.single()
         assertEquals("Cat #1", token.token_name)
         assertEquals("0xc", token.current_collection?.collection_id)
+        assertEquals("blue", token.token_properties.jsonObject["eyes"]?.jsonPrimitive?.content)
     }
 
     @Test

@@ -7,8 +7,11 @@ import kotlin.test.assertFalse
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 import kotlinx.serialization.json.Json
+import xyz.brisalor.kaptos.core.crypto.Ed25519PublicKey
+import xyz.brisalor.kaptos.core.crypto.Ed25519Signature
 import xyz.brisalor.kaptos.extension.toStructTag
 import xyz.brisalor.kaptos.transaction.EntryFunction
+import xyz.brisalor.kaptos.transaction.authenticatior.AccountAuthenticatorEd25519
 import xyz.brisalor.kaptos.transaction.instances.ChainId
 import xyz.brisalor.kaptos.transaction.instances.RawTransaction
 
@@ -86,6 +89,8 @@ class ModelTest {
     val json = Json.encodeToString(tx)
     assertTrue("\"typeArgs\":[\"0x1::aptos_coin::AptosCoin\"]" in json, json)
     assertEquals(tx, Json.decodeFromString<MultiAgentTransaction>(json))
+    val auth = AccountAuthenticatorEd25519(Ed25519PublicKey(ByteArray(32) { 1 }), Ed25519Signature(ByteArray(64) { 2 }))
+    assertEquals(auth, Json.decodeFromString<AccountAuthenticatorEd25519>(Json.encodeToString(auth)))
   }
 
   @Test

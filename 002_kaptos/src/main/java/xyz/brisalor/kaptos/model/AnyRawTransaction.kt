@@ -1,4 +1,4 @@
 package xyz.brisalor.kaptos.model
 
-/** Any raw transaction, with or without secondary signers */
+/** Any raw transaction */
 abstract class AnyRawTransaction

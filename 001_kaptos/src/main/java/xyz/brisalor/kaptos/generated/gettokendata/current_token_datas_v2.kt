@@ -1,6 +1,7 @@
 package xyz.brisalor.kaptos.generated.gettokendata
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
 import xyz.brisalor.graphql.client.Generated
 
 @Generated
@@ -16,7 +17,7 @@ public data class current_token_datas_v2(
   public val supply: Long? = null,
   public val token_data_id: String,
   public val token_name: String,
-  public val token_properties: String,
+  public val token_properties: JsonElement,
   public val token_standard: String,
   public val token_uri: String,
   public val decimals: Long? = null,
