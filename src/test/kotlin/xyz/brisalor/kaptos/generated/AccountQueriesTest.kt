@@ -8,6 +8,9 @@ import xyz.brisalor.kaptos.generated.type.Auth_key_account_addresses_order_by
 import xyz.brisalor.kaptos.generated.type.Current_collection_ownership_v2_view_bool_exp
 import xyz.brisalor.kaptos.generated.type.Current_fungible_asset_balances_bool_exp
 import xyz.brisalor.kaptos.generated.type.Current_fungible_asset_balances_order_by
+import xyz.brisalor.kaptos.generated.type.Current_token_datas_v2_order_by
+import xyz.brisalor.kaptos.generated.type.Current_token_ownerships_v2_aggregate_order_by
+import xyz.brisalor.kaptos.generated.type.Current_token_ownerships_v2_avg_order_by
 import xyz.brisalor.kaptos.generated.type.Current_token_ownerships_v2_bool_exp
 import xyz.brisalor.kaptos.generated.type.Current_token_ownerships_v2_order_by
 import xyz.brisalor.kaptos.generated.type.Order_by
@@ -67,8 +70,12 @@ class AccountQueriesTest {
   @Test
   fun accountOwnedTokensByTokenData() {
     val q = GetAccountOwnedTokensByTokenDataQuery(
-      Current_token_ownerships_v2_bool_exp(token_data_id = eq("0xt")), offset = Optional.present(null))
-    assertEquals(mapOf("where_condition" to eqJson("token_data_id", "0xt"), "offset" to null), variables(q))
+      Current_token_ownerships_v2_bool_exp(token_data_id = eq("0xt")), offset = Optional.present(null),
+      order_by = Optional.present(listOf(Current_token_ownerships_v2_order_by(current_token_data = Optional.present(
+        Current_token_datas_v2_order_by(current_token_ownerships_aggregate = Optional.present(Current_token_ownerships_v2_aggregate_order_by(
+          avg = Optional.present(Current_token_ownerships_v2_avg_order_by(amount = Optional.present(Order_by.desc)))))))))))
+    assertEquals(mapOf("where_condition" to eqJson("token_data_id", "0xt"), "offset" to null, "order_by" to listOf(mapOf(
+      "current_token_data" to mapOf("current_token_ownerships_aggregate" to mapOf("avg" to mapOf("amount" to "desc")))))), variables(q))
     val row = parse(q, """{"current_token_ownerships_v2":[$OWNERSHIP]}""").current_token_ownerships_v2.single()
     checkOwnership(row.__typename, row.currentTokenOwnershipFields)
   }
