@@ -22,10 +22,10 @@ class TypeTagStruct(val type: StructTag) : TypeTag() {
   override fun toString(): String {
     // Type arguments use their value, joined by ", "; with no arguments, no angle brackets are
     // written.
-    val typePredicate =
+    val typeArgsText =
       if (type.typeArgs.isNotEmpty()) {
         "<${type.typeArgs.joinToString(", ") { it.value }}>"
       } else ""
-    return "${type.address}::${type.moduleName}::${type.name}$typePredicate"
+    return "${type.address}::${type.moduleName}::${type.name}$typeArgsText"
   }
 }

@@ -3,7 +3,6 @@ package xyz.brisalor.kaptos.generated.inputs
 import kotlinx.serialization.Serializable
 import xyz.brisalor.graphql.client.Generated
 
-@Suppress("unused", "UNCHECKED_CAST")
 @Serializable
 @Generated
 data class current_token_royalty_v1_bool_exp(
