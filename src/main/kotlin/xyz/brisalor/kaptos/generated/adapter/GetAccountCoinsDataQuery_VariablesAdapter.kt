@@ -32,18 +32,18 @@ public object GetAccountCoinsDataQuery_VariablesAdapter {
     if (value.offset is Optional.Present) {
       writer.name("offset")
       NullableIntAdapter.present().toJson(writer, customScalarAdapters,
-          value.offset as Optional.Present)
+          value.offset)
     }
     if (value.limit is Optional.Present) {
       writer.name("limit")
       NullableIntAdapter.present().toJson(writer, customScalarAdapters,
-          value.limit as Optional.Present)
+          value.limit)
     }
     // order_by is a nullable list of ordering objects and follows the same Present/Absent rule.
     if (value.order_by is Optional.Present) {
       writer.name("order_by")
       Current_fungible_asset_balances_order_by_InputAdapter.obj().list().nullable().present().toJson(writer,
-          customScalarAdapters, value.order_by as Optional.Present)
+          customScalarAdapters, value.order_by)
     }
   }
 }

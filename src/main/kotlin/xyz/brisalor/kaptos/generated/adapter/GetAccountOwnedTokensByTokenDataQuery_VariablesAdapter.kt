@@ -30,18 +30,18 @@ object GetAccountOwnedTokensByTokenDataQuery_VariablesAdapter {
     if(value.offset is Optional.Present) {
       writer.name("offset")
       NullableIntAdapter.present().toJson(writer, customScalarAdapters,
-          value.offset as Optional.Present)
+          value.offset)
     }
     if(value.limit is Optional.Present) {
       writer.name("limit")
       NullableIntAdapter.present().toJson(writer, customScalarAdapters,
-          value.limit as Optional.Present)
+          value.limit)
     }
     if(value.order_by is Optional.Present) {
       writer.name("order_by")
       // Each list entry is written through the order_by input adapter, in list order.
       Current_token_ownerships_v2_order_by_InputAdapter.obj().list().nullable().present().toJson(writer,
-          customScalarAdapters, value.order_by as Optional.Present)
+          customScalarAdapters, value.order_by)
     }
   }
 }

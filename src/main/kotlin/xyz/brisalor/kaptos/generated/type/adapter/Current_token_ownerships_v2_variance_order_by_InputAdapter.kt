@@ -29,19 +29,19 @@ public object Current_token_ownerships_v2_variance_order_by_InputAdapter : Adapt
         if (value.amount is Optional.Present) {
             writer.name("amount")
             Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
-                    value.amount as Optional.Present)
+                    value.amount)
         }
 
         if (value.last_transaction_version is Optional.Present) {
             writer.name("last_transaction_version")
             Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
-                    value.last_transaction_version as Optional.Present)
+                    value.last_transaction_version)
         }
 
         if (value.property_version_v1 is Optional.Present) {
             writer.name("property_version_v1")
             Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
-                    value.property_version_v1 as Optional.Present)
+                    value.property_version_v1)
         }
     }
 }

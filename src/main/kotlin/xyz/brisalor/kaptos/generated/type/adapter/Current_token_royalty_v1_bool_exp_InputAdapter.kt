@@ -31,7 +31,7 @@ public object Current_token_royalty_v1_bool_exp_InputAdapter : Adapter<Current_t
         if (value._and is Optional.Present) {
             writer.name("_and")
             Current_token_royalty_v1_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
-                    customScalarAdapters, value._and as Optional.Present)
+                    customScalarAdapters, value._and)
         }
 
         // _not holds a single nested expression rather than a list, so no list() wrapper is
@@ -39,13 +39,13 @@ public object Current_token_royalty_v1_bool_exp_InputAdapter : Adapter<Current_t
         if (value._not is Optional.Present) {
             writer.name("_not")
             Current_token_royalty_v1_bool_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
-                    value._not as Optional.Present)
+                    value._not)
         }
 
         if (value._or is Optional.Present) {
             writer.name("_or")
             Current_token_royalty_v1_bool_exp_InputAdapter.obj().list().nullable().present().toJson(writer,
-                    customScalarAdapters, value._or as Optional.Present)
+                    customScalarAdapters, value._or)
         }
 
         // Absent comparisons are left out of the request entirely; Present(null) sends an explicit
@@ -53,19 +53,19 @@ public object Current_token_royalty_v1_bool_exp_InputAdapter : Adapter<Current_t
         if (value.last_transaction_timestamp is Optional.Present) {
             writer.name("last_transaction_timestamp")
             Timestamp_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
-                    value.last_transaction_timestamp as Optional.Present)
+                    value.last_transaction_timestamp)
         }
 
         if (value.last_transaction_version is Optional.Present) {
             writer.name("last_transaction_version")
             Bigint_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
-                    value.last_transaction_version as Optional.Present)
+                    value.last_transaction_version)
         }
 
         if (value.payee_address is Optional.Present) {
             writer.name("payee_address")
             String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
-                    value.payee_address as Optional.Present)
+                    value.payee_address)
         }
 
         // Denominator and numerator are filtered independently, each through its own comparison
@@ -73,19 +73,19 @@ public object Current_token_royalty_v1_bool_exp_InputAdapter : Adapter<Current_t
         if (value.royalty_points_denominator is Optional.Present) {
             writer.name("royalty_points_denominator")
             Numeric_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
-                    value.royalty_points_denominator as Optional.Present)
+                    value.royalty_points_denominator)
         }
 
         if (value.royalty_points_numerator is Optional.Present) {
             writer.name("royalty_points_numerator")
             Numeric_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
-                    value.royalty_points_numerator as Optional.Present)
+                    value.royalty_points_numerator)
         }
 
         if (value.token_data_id is Optional.Present) {
             writer.name("token_data_id")
             String_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
-                    value.token_data_id as Optional.Present)
+                    value.token_data_id)
         }
     }
 }

@@ -29,39 +29,38 @@ public object Current_token_royalty_v1_order_by_InputAdapter : Adapter<Current_t
         if (value.last_transaction_timestamp is Optional.Present) {
             writer.name("last_transaction_timestamp")
             Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
-                    value.last_transaction_timestamp as Optional.Present)
+                    value.last_transaction_timestamp)
         }
 
         if (value.last_transaction_version is Optional.Present) {
             writer.name("last_transaction_version")
             Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
-                    value.last_transaction_version as Optional.Present)
+                    value.last_transaction_version)
         }
 
         if (value.payee_address is Optional.Present) {
             writer.name("payee_address")
             Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
-                    value.payee_address as Optional.Present)
+                    value.payee_address)
         }
 
         if (value.royalty_points_denominator is Optional.Present) {
             writer.name("royalty_points_denominator")
             Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
-                    value.royalty_points_denominator as Optional.Present)
+                    value.royalty_points_denominator)
         }
 
         if (value.royalty_points_numerator is Optional.Present) {
             writer.name("royalty_points_numerator")
             Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
-                    value.royalty_points_numerator as Optional.Present)
+                    value.royalty_points_numerator)
         }
 
-        // The cast matches what present() accepts; the wrapped value may still be null through
-        // nullable().
+        // The wrapped value may still be null through nullable().
         if (value.token_data_id is Optional.Present) {
             writer.name("token_data_id")
             Order_by_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
-                    value.token_data_id as Optional.Present)
+                    value.token_data_id)
         }
     }
 }

@@ -32,43 +32,43 @@ public object Int_comparison_exp_InputAdapter : Adapter<Int_comparison_exp> {
     // nothing.
     if (value._eq is Optional.Present) {
       writer.name("_eq")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value._eq as Optional.Present)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value._eq)
     }
     if (value._gt is Optional.Present) {
       writer.name("_gt")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value._gt as Optional.Present)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value._gt)
     }
     if (value._gte is Optional.Present) {
       writer.name("_gte")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value._gte as Optional.Present)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value._gte)
     }
     if (value._in is Optional.Present) {
       writer.name("_in")
       // The list itself may be null, but its entries may not: each one goes through IntAdapter,
       // not the nullable form. An empty list is still sent as [].
       IntAdapter.list().nullable().present()
-          .toJson(writer, customScalarAdapters, value._in as Optional.Present)
+          .toJson(writer, customScalarAdapters, value._in)
     }
     if (value._is_null is Optional.Present) {
       writer.name("_is_null")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value._is_null as Optional.Present)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value._is_null)
     }
     if (value._lt is Optional.Present) {
       writer.name("_lt")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value._lt as Optional.Present)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value._lt)
     }
     if (value._lte is Optional.Present) {
       writer.name("_lte")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value._lte as Optional.Present)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value._lte)
     }
     if (value._neq is Optional.Present) {
       writer.name("_neq")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value._neq as Optional.Present)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value._neq)
     }
     if (value._nin is Optional.Present) {
       writer.name("_nin")
       IntAdapter.list().nullable().present()
-          .toJson(writer, customScalarAdapters, value._nin as Optional.Present)
+          .toJson(writer, customScalarAdapters, value._nin)
     }
   }
 }
