@@ -34,9 +34,8 @@ public object GetAuthKeysForPublicKeyQuery_ResponseAdapter {
       }
       // Checked after the loop, so key order does not matter; an absent key fails here, while an
       // empty array gives an empty list.
-      val public_key_auth_keys = _public_key_auth_keys ?: missingField(reader, "public_key_auth_keys")
       return GetAuthKeysForPublicKeyQuery.Data(
-        public_key_auth_keys = public_key_auth_keys
+        public_key_auth_keys = _public_key_auth_keys ?: missingField(reader, "public_key_auth_keys")
       )
     }
 
@@ -83,24 +82,17 @@ public object GetAuthKeysForPublicKeyQuery_ResponseAdapter {
           else -> break
         }
       }
-      val public_key = _public_key ?: missingField(reader, "public_key")
-      val public_key_type = _public_key_type ?: missingField(reader, "public_key_type")
-      val auth_key = _auth_key ?: missingField(reader, "auth_key")
-      // The only field with no missingField check: an absent key and an explicit null both yield
-      // null.
-      val account_public_key = _account_public_key
-      val last_transaction_version = _last_transaction_version ?:
-          missingField(reader, "last_transaction_version")
-      val is_public_key_used = _is_public_key_used ?: missingField(reader, "is_public_key_used")
-      val signature_type = _signature_type ?: missingField(reader, "signature_type")
       return GetAuthKeysForPublicKeyQuery.Public_key_auth_key(
-        public_key = public_key,
-        public_key_type = public_key_type,
-        auth_key = auth_key,
-        account_public_key = account_public_key,
-        last_transaction_version = last_transaction_version,
-        is_public_key_used = is_public_key_used,
-        signature_type = signature_type
+        public_key = _public_key ?: missingField(reader, "public_key"),
+        public_key_type = _public_key_type ?: missingField(reader, "public_key_type"),
+        auth_key = _auth_key ?: missingField(reader, "auth_key"),
+        // The only field with no missingField check: an absent key and an explicit null both yield
+        // null.
+        account_public_key = _account_public_key,
+        last_transaction_version = _last_transaction_version ?:
+            missingField(reader, "last_transaction_version"),
+        is_public_key_used = _is_public_key_used ?: missingField(reader, "is_public_key_used"),
+        signature_type = _signature_type ?: missingField(reader, "signature_type")
       )
     }
 

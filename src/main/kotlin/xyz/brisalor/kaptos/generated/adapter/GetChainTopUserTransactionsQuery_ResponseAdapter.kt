@@ -30,9 +30,8 @@ public object GetChainTopUserTransactionsQuery_ResponseAdapter {
         }
       }
       // A missing user_transactions key throws here; an empty array yields an empty list instead.
-      val user_transactions = _user_transactions ?: missingField(reader, "user_transactions")
       return GetChainTopUserTransactionsQuery.Data(
-        user_transactions = user_transactions
+        user_transactions = _user_transactions ?: missingField(reader, "user_transactions")
       )
     }
 
@@ -61,9 +60,8 @@ public object GetChainTopUserTransactionsQuery_ResponseAdapter {
         }
       }
       // Required even though it is untyped: an absent version fails parsing.
-      val version = _version ?: missingField(reader, "version")
       return GetChainTopUserTransactionsQuery.User_transaction(
-        version = version
+        version = _version ?: missingField(reader, "version")
       )
     }
 
