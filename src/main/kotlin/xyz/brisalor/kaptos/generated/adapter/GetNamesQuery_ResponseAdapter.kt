@@ -82,14 +82,14 @@ public object GetNamesQuery_ResponseAdapter {
       // rewind depends on the buffered reader created by buffered = true in Data; without that
       // flag this step cannot re-read the object.
       reader.rewind()
-      val AnsTokenFragment = AnsTokenFragmentImpl_ResponseAdapter.AnsTokenFragment.fromJson(reader,
+      val ansTokenFragment = AnsTokenFragmentImpl_ResponseAdapter.AnsTokenFragment.fromJson(reader,
           customScalarAdapters)
 
       // __typename is still required, and its absence fails here even after the fragment has been
       // parsed.
       return GetNamesQuery.Current_aptos_name(
         __typename = __typename ?: missingField(reader, "__typename"),
-        ansTokenFragment = AnsTokenFragment
+        ansTokenFragment = ansTokenFragment
       )
     }
 

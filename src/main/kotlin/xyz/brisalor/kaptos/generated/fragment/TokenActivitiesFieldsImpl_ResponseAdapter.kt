@@ -31,59 +31,59 @@ public object TokenActivitiesFieldsImpl_ResponseAdapter {
         xyz.brisalor.kaptos.generated.fragment.TokenActivitiesFields {
       // Every slot starts null so a field never seen can be told apart after the loop. A key seen
       // twice keeps its later value.
-      var __after_value: String? = null
-      var __before_value: String? = null
-      var __entry_function_id_str: String? = null
-      var __event_account_address: String? = null
-      var __event_index: Any? = null
-      var __from_address: String? = null
-      var __is_fungible_v2: Boolean? = null
-      var __property_version_v1: Any? = null
-      var __to_address: String? = null
-      var __token_amount: Any? = null
-      var __token_data_id: String? = null
-      var __token_standard: String? = null
-      var __transaction_timestamp: Any? = null
-      var __transaction_version: Any? = null
-      var __type: String? = null
+      var _after_value: String? = null
+      var _before_value: String? = null
+      var _entry_function_id_str: String? = null
+      var _event_account_address: String? = null
+      var _event_index: Any? = null
+      var _from_address: String? = null
+      var _is_fungible_v2: Boolean? = null
+      var _property_version_v1: Any? = null
+      var _to_address: String? = null
+      var _token_amount: Any? = null
+      var _token_data_id: String? = null
+      var _token_standard: String? = null
+      var _transaction_timestamp: Any? = null
+      var _transaction_version: Any? = null
+      var _type: String? = null
       // There is no other exit than the return in the else branch, or an exception thrown by an
       // adapter or by missingField.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __after_value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> __before_value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> __entry_function_id_str = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _after_value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _before_value = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _entry_function_id_str = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // StringAdapter rather than the nullable variant, because this field is required.
-          3 -> __event_account_address = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _event_account_address = StringAdapter.fromJson(reader, customScalarAdapters)
           // AnyAdapter keeps the raw decoded value, so its runtime type depends on the JSON, not
           // on a fixed scalar type.
-          4 -> __event_index = AnyAdapter.fromJson(reader, customScalarAdapters)
-          5 -> __from_address = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> __is_fungible_v2 = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> __property_version_v1 = AnyAdapter.fromJson(reader, customScalarAdapters)
-          8 -> __to_address = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> __token_amount = AnyAdapter.fromJson(reader, customScalarAdapters)
-          10 -> __token_data_id = StringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> __token_standard = StringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> __transaction_timestamp = AnyAdapter.fromJson(reader, customScalarAdapters)
-          13 -> __transaction_version = AnyAdapter.fromJson(reader, customScalarAdapters)
-          14 -> __type = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _event_index = AnyAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _from_address = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _is_fungible_v2 = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _property_version_v1 = AnyAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _to_address = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _token_amount = AnyAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _token_data_id = StringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _token_standard = StringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> _transaction_timestamp = AnyAdapter.fromJson(reader, customScalarAdapters)
+          13 -> _transaction_version = AnyAdapter.fromJson(reader, customScalarAdapters)
+          14 -> _type = StringAdapter.fromJson(reader, customScalarAdapters)
           else ->
-              return xyz.brisalor.kaptos.generated.fragment.TokenActivitiesFields(after_value = __after_value,
-          before_value = __before_value,
-          entry_function_id_str = __entry_function_id_str,
-          event_account_address = __event_account_address ?: missingField(reader, "event_account_address"),
-          event_index = __event_index ?: missingField(reader, "event_index"),
-          from_address = __from_address,
-          is_fungible_v2 = __is_fungible_v2,
-          property_version_v1 = __property_version_v1 ?: missingField(reader, "property_version_v1"),
-          to_address = __to_address,
-          token_amount = __token_amount ?: missingField(reader, "token_amount"),
-          token_data_id = __token_data_id ?: missingField(reader, "token_data_id"),
-          token_standard = __token_standard ?: missingField(reader, "token_standard"),
-          transaction_timestamp = __transaction_timestamp ?: missingField(reader, "transaction_timestamp"),
-          transaction_version = __transaction_version ?: missingField(reader, "transaction_version"),
-          type = __type ?: missingField(reader, "type")
+              return xyz.brisalor.kaptos.generated.fragment.TokenActivitiesFields(after_value = _after_value,
+          before_value = _before_value,
+          entry_function_id_str = _entry_function_id_str,
+          event_account_address = _event_account_address ?: missingField(reader, "event_account_address"),
+          event_index = _event_index ?: missingField(reader, "event_index"),
+          from_address = _from_address,
+          is_fungible_v2 = _is_fungible_v2,
+          property_version_v1 = _property_version_v1 ?: missingField(reader, "property_version_v1"),
+          to_address = _to_address,
+          token_amount = _token_amount ?: missingField(reader, "token_amount"),
+          token_data_id = _token_data_id ?: missingField(reader, "token_data_id"),
+          token_standard = _token_standard ?: missingField(reader, "token_standard"),
+          transaction_timestamp = _transaction_timestamp ?: missingField(reader, "transaction_timestamp"),
+          transaction_version = _transaction_version ?: missingField(reader, "transaction_version"),
+          type = _type ?: missingField(reader, "type")
           )
         }
       }
