@@ -16,11 +16,10 @@ import xyz.brisalor.kaptos.generated.type.Nft_metadata_crawler_parsed_asset_uris
  * back into this same object.
  */
 public object Nft_metadata_crawler_parsed_asset_uris_bool_exp_InputAdapter : Adapter<Nft_metadata_crawler_parsed_asset_uris_bool_exp> {
-    public override
-            /**
-             * Input types are only ever sent, so this always throws.
-             */
-            fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nft_metadata_crawler_parsed_asset_uris_bool_exp = throw IllegalStateException("Input type used in output position")
+    /**
+     * Input types are only ever sent, so this always throws.
+     */
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nft_metadata_crawler_parsed_asset_uris_bool_exp = throw IllegalStateException("Input type used in output position")
 
     /**
      * Emits fields without opening an object, so callers reach it through obj(). Fields

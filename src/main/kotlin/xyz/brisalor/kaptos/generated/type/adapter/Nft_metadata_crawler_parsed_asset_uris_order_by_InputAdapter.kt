@@ -13,11 +13,10 @@ import xyz.brisalor.kaptos.generated.type.Nft_metadata_crawler_parsed_asset_uris
  * Input-only adapter for ordering. Every field is a single Order_by value, not a nested object.
  */
 public object Nft_metadata_crawler_parsed_asset_uris_order_by_InputAdapter : Adapter<Nft_metadata_crawler_parsed_asset_uris_order_by> {
-    public override
-            /**
-             * Throws unconditionally because this type is only ever sent, never parsed.
-             */
-            fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nft_metadata_crawler_parsed_asset_uris_order_by = throw IllegalStateException("Input type used in output position")
+    /**
+     * Throws unconditionally because this type is only ever sent, never parsed.
+     */
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Nft_metadata_crawler_parsed_asset_uris_order_by = throw IllegalStateException("Input type used in output position")
 
     /**
      * Keys are written in the fixed order of these checks, not the order the caller set them. The

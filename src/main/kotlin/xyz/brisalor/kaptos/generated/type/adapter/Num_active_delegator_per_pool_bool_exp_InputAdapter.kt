@@ -15,11 +15,10 @@ import xyz.brisalor.kaptos.generated.type.Num_active_delegator_per_pool_bool_exp
  * Input-only filter adapter whose _and, _or and _not recurse into this same object.
  */
 public object Num_active_delegator_per_pool_bool_exp_InputAdapter : Adapter<Num_active_delegator_per_pool_bool_exp> {
-    public override
-            /**
-             * Always throws, since the type is only serialized.
-             */
-            fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Num_active_delegator_per_pool_bool_exp = throw IllegalStateException("Input type used in output position")
+    /**
+     * Always throws, since the type is only serialized.
+     */
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Num_active_delegator_per_pool_bool_exp = throw IllegalStateException("Input type used in output position")
 
     public override fun toJson(
         writer: JsonWriter,

@@ -22,12 +22,11 @@ public object Token_activities_v2_order_by_InputAdapter :
       Token_activities_v2_order_by = throw
       IllegalStateException("Input type used in output position")
 
-  public override
-      /**
-       * Only name/value pairs are written here. The surrounding object comes from the caller's
-       * obj() wrapper.
-       */
-      fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
+  /**
+   * Only name/value pairs are written here. The surrounding object comes from the caller's
+   * obj() wrapper.
+   */
+  public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       `value`: Token_activities_v2_order_by) {
     // Keys are written in this fixed order, whatever order the value was built in. Absent fields
     // are omitted, and Present(null) writes null.
