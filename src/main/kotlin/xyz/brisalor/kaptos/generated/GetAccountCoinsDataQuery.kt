@@ -42,8 +42,8 @@ data class GetAccountCoinsDataQuery(
         GetAccountCoinsDataQuery_ResponseAdapter.Data.obj()
 
     /**
-     * The root field ties the response to Query_root and this query's selection set, which
-     * response parsing walks.
+     * The root field ties the response to Query_root and this query's selection set, which the
+     * normalized cache walks.
      */
     public override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",

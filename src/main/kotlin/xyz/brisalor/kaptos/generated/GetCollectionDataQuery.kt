@@ -33,8 +33,8 @@ data class GetCollectionDataQuery(
   override fun adapter(): Adapter<Data> = GetCollectionDataQuery_ResponseAdapter.Data.obj()
 
   /**
-   * Parsing of the response starts from this root, which uses the generated selections rather than
-   * the document string.
+   * The normalized cache walks the selections under this root, which come from the generated
+   * selections rather than the document string.
    */
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -269,8 +269,8 @@ public object GetAccountCoinsDataQuery_ResponseAdapter {
     }
 
     /**
-     * Every field is written, nulls included, so after a round trip through fromJson the optional
-     * fields read back as null.
+     * Every field is written, nulls included, so after a round trip through fromJson a null
+     * optional field reads back as null.
      */
     public override fun toJson(
       writer: JsonWriter,

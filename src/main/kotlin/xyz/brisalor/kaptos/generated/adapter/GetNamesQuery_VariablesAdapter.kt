@@ -13,8 +13,7 @@ import xyz.brisalor.kaptos.generated.type.adapter.Current_aptos_names_bool_exp_I
 import xyz.brisalor.kaptos.generated.type.adapter.Current_aptos_names_order_by_InputAdapter
 
 /**
- * Writes only the variables the caller set. An Optional.Absent variable gets no key at all, so the
- * query uses its declared default for it.
+ * Writes only the variables the caller set. An Optional.Absent variable gets no key at all.
  */
 public object GetNamesQuery_VariablesAdapter {
   public fun serializeVariables(

@@ -28,7 +28,7 @@ public object GetNumberOfDelegatorsQuery_ResponseAdapter {
           else -> break
         }
       }
-      // If the list is absent or null, missingField fails the whole read. An empty list is
+      // If the list is absent, missingField fails the whole read. An empty list is
       // accepted.
       return GetNumberOfDelegatorsQuery.Data(
         num_active_delegator_per_pool = num_active_delegator_per_pool ?: missingField(reader,

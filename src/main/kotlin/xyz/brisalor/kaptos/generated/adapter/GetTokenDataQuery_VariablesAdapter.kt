@@ -19,8 +19,8 @@ public object GetTokenDataQuery_VariablesAdapter {
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    // Only Present variables are written. An Absent one is left out of the JSON entirely, so the
-    // query's own default applies. Present(null) still writes an explicit null.
+    // Only Present variables are written. An Absent one is left out of the JSON entirely.
+    // Present(null) still writes an explicit null.
     if (value.where_condition is Optional.Present) {
       writer.name("where_condition")
       Current_token_datas_v2_bool_exp_InputAdapter.obj().nullable().present().toJson(writer,

@@ -194,10 +194,6 @@ public class Query_root {
           name = "where"
         ).build()
 
-    /**
-     * This is the same kind of definition as the wrapped ones above. The different line layout
-     * makes no difference to the value built.
-     */
     public val __events_limit: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
           name = "limit"
         ).build()

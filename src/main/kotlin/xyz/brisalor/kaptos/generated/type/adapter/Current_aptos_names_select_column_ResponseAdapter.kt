@@ -9,7 +9,6 @@ import xyz.brisalor.kaptos.generated.type.Current_aptos_names_select_column
 object Current_aptos_names_select_column_ResponseAdapter : Adapter<Current_aptos_names_select_column> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       Current_aptos_names_select_column {
-    // A JSON null here fails at !! with NullPointerException instead of yielding a value.
     val rawValue = reader.nextString()!!
     return Current_aptos_names_select_column.safeValueOf(rawValue)
   }

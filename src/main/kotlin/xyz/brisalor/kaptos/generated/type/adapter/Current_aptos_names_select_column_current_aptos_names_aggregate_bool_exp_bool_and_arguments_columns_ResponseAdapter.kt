@@ -14,8 +14,6 @@ object Current_aptos_names_select_column_current_aptos_names_aggregate_bool_exp_
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       Current_aptos_names_select_column_current_aptos_names_aggregate_bool_exp_bool_and_arguments_columns
       {
-    // A JSON null fails at !! with NullPointerException, and the string is handed to safeValueOf
-    // unchanged.
     val rawValue = reader.nextString()!!
     return Current_aptos_names_select_column_current_aptos_names_aggregate_bool_exp_bool_and_arguments_columns.safeValueOf(rawValue)
   }

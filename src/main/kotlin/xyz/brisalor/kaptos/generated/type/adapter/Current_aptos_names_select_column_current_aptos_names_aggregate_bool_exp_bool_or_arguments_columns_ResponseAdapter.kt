@@ -12,8 +12,6 @@ public object
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       Current_aptos_names_select_column_current_aptos_names_aggregate_bool_exp_bool_or_arguments_columns
       {
-    // nextString returns a nullable String; the !! turns a JSON null into a NullPointerException
-    // instead of passing null on.
     val rawValue = reader.nextString()!!
     // Mapping the raw string to a value, including strings that match no known column, is left
     // entirely to safeValueOf.

@@ -49,8 +49,7 @@ object Fungible_asset_activities_bool_exp_InputAdapter : Adapter<Fungible_asset_
     if (value.amount is Optional.Present) {
       writer.name("amount")
       // Amounts are written through the numeric comparison adapter, while block_height,
-      // event_index and transaction_version use the bigint one. Moving a field to the other
-      // adapter changes how its operands are written.
+      // event_index and transaction_version use the bigint one.
       Numeric_comparison_exp_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.amount)
     }
